@@ -1,0 +1,58 @@
+package app;
+
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Displayable;
+
+import lib.Canvas;
+import lib.Display;
+
+import app.com.silvershield.onepiece.GameMidlet;
+
+public final class CommandHandler
+        implements CommandListener {
+
+    private GameState owner;
+
+    CommandHandler(GameState opp) {
+        this.owner = opp;
+    }
+
+    /**
+     * Runs for every command; pendingReset is cleared and the owner refreshed before the label is
+     * checked.
+     */
+    public final void commandAction(Command command, Displayable displayable) {
+        GameState.pendingReset = false;
+        GameState.refresh(owner);
+
+        // Labels are matched by exact text, so any other label only returns to the canvas.
+        if (command.getLabel().equals("OK")) {
+            owner.setFirstText(owner.firstScreen.getString());
+            // A pending input takes precedence; the mode checks below run only when dirty is
+            // false.
+            if (InputState.dirty) {
+                if (InputState.current().input.getText().length() > 0) {
+                    InputState.current().clearAll();
+                }
+                InputState.dirty = false;
+            } else if (StateCheck.status == StateCheck.mode) {
+                if (StateCheck.mode.items.selection != null) {
+                    StateCheck.mode.items.setSecondText(Session.current.secondText);
+                }
+            } else if (StateCheck.otherMode != null
+                    && StateCheck.status == StateCheck.otherMode
+                    && StateCheck.otherMode.items.selection != null) {
+                StateCheck.otherMode.items.confirm();
+            }
+        }
+        if (command.getLabel().equals("Cancel")) {
+            InputState.dirty = false;
+        }
+
+        // return to the game canvas in full-screen mode
+        Display.getDisplay(GameMidlet.midlet).setCurrent(GameMidlet.canvas);
+        ((Canvas) GameMidlet.canvas).setFullScreenMode(true);
+        System.gc();
+    }
+}

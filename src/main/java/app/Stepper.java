@@ -1,0 +1,53 @@
+package app;
+
+public final class Stepper {
+    public int index = 0;
+    public int limit;
+    public int step = 2;
+    public int total;
+    public int offset;
+    public boolean done = false;
+    private boolean ready = false;
+
+    public Stepper(int limit) {
+        this.limit = limit;
+    }
+
+    public final void load(String s, Source source) {
+        int value = source.read(s);
+        total = 0;
+        offset = 0;
+        ready = false;
+        if (value > limit) {
+            // Excess over limit plus 20 sets the upper bound, e.g. limit 100, value 130 gives
+            // index 50.
+            index = value - limit + 20;
+            done = true;
+            return;
+        }
+        done = false;
+    }
+
+    // After the first 10 calls, moves total by step and reverses direction once it leaves [-10, index].
+    public final void advance() {
+        if (done) {
+            offset++;
+            if (offset > 10) {
+                if (!ready) {
+                    total += step;
+                } else {
+                    total -= step;
+                }
+            }
+            // Total is already outside the range here; flipping ready makes the next call step it
+            // back.
+            if (total > index || total < -10) {
+                ready = !ready;
+                return;
+            }
+        } else {
+            total = 0;
+            offset = 0;
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app;
+
+import java.io.DataInputStream;
+
+/**
+ * Reads upgrade save data file
+ */
+public final class UpgradeSaveReader {
+	// each entry holds three values per category
+
+	public short[][] values;
+
+	public static void read(final DataInputStream dos, final boolean u) {
+		if (dos == null) {
+			Pool.instance().report((byte) 12);
+			return;
+		}
+
+		try {
+			final byte d = dos.readByte();
+			// The count is a signed byte, so values above 127 give a negative size and end the
+			// read.
+			Saves.readers = new UpgradeSaveReader[d];
+
+			for (int i = 0; i < d; ++i) {
+				Saves.readers[i] = new UpgradeSaveReader();
+
+				// fields not kept by this reader
+				dos.readByte();
+				dos.readShort();
+				dos.readByte();
+				dos.readInt();
+				dos.readInt();
+				dos.readShort();
+				dos.readShort();
+
+				byte c = dos.readByte();
+				Saves.readers[i].values = new short[c][];
+
+				for (byte b = 0; b < c; ++b) {
+					Saves.readers[i].values[b] = new short[3];
+
+					// File order is byte, byte, short, but the first byte is stored in slot 2 and
+					// the second in slot 0.
+					Saves.readers[i].values[b][2] = dos.readByte();
+
+					Saves.readers[i].values[b][0] = dos.readByte();
+
+					Saves.readers[i].values[b][1] = dos.readShort();
+				}
+			}
+
+			// version number
+			if (u) {
+				// The version short follows the entries only when u is set.
+				Logs.log(Pool.version = dos.readShort(), "VerdataUpgradeSave");
+			}
+
+			dos.close();
+		} catch (final Exception e) { }
+	}
+}

@@ -1,0 +1,61 @@
+package app.buffer;
+
+public final class BufferCursor {
+    public int start;
+    public int position;
+    public int step;
+    public int index;
+    public int count;
+    public boolean done;
+    private boolean flag;
+
+    public BufferCursor(int pos) {
+        this.start = 0;
+        this.step = 2;
+        this.done = false;
+        this.flag = false;
+        this.position = pos;
+    }
+
+    public final void load(String str, TextMeasurer measurer) {
+        int width = measurer.getWidth(str);
+        this.index = 0;
+        this.count = 0;
+        // Reset the direction so each newly loaded string scrolls forward first.
+        this.flag = false;
+        if(width > this.position) {
+            // Scroll range is the overflow plus 20 of slack, so a width of 150 with position 100
+            // gives start 70.
+            this.start = width - this.position + 20;
+            this.done = true;
+            return;
+        }
+        this.done = false;
+    }
+
+    public final void tick() {
+        if(this.done) {
+            ++this.count;
+            // Movement only begins after an initial delay of ten ticks
+            if(this.count > 10) {
+                if(!this.flag) {
+                    this.index += this.step;
+                }
+                else {
+                    this.index -= this.step;
+                }
+            }
+
+            // Reverse direction at either end of the range
+            if(this.index > this.start || this.index < -10) {
+                this.flag = !this.flag;
+                return;
+            }
+        }
+        else {
+            // Text that fits never scrolls, so the offset stays at zero.
+            this.index = 0;
+            this.count = 0;
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.buffer;
+
+public final class BufferState {
+
+  public String name;
+  public String title;
+  public String label;
+  public int count;
+  public int flags;
+  public int signature;
+  public int version;
+  public int size;
+  public int capacity;
+  public int mark;
+  public int offset = 0;
+  public int limit = 20;
+  public int position;
+  public int start;
+  public int end;
+  public short tag;
+  /**
+   * Stays -1 unless the three-argument constructor supplies a code.
+   */
+  public short code = -1;
+  public byte mode = 0;
+  public byte flagByte = 0;
+  public byte kind = 0;
+  public Chunk first = new Chunk((byte) 0);
+  public Chunk second = new Chunk((byte) 0);
+  public Chunk third = new Chunk((byte) 0);
+
+  public short[] readSessionTablePayload = new short[5];
+
+  public BufferState() {
+  }
+
+  /**
+   * The byte mark is widened into the int field; offset, limit and the chunks keep their defaults.
+   */
+  public BufferState(final short tag, final short code, final byte mark) {
+    this.tag = tag;
+    this.code = code;
+    this.mark = mark;
+  }
+
+  public BufferState(final short tag, final String name) {
+    this.tag = tag;
+    this.name = name;
+    readSessionTablePayload = new short[5];
+  }
+
+  // True when the index state's stage is 0, 1 or 2.
+  public static boolean isValid() {
+    // Reads the shared static stage, so every caller gets the same answer.
+    if (BufferIndexState.stage != 0 &&
+    BufferIndexState.stage != 1 &&
+    BufferIndexState.stage != 2) {
+      return false;
+    }
+
+    return true;
+  }
+}

@@ -1,0 +1,10 @@
+package app.buffer;
+
+public interface Registry {
+
+    public abstract void register(Listener rmilistener);
+
+    public abstract void clear();
+
+    public abstract void flush();
+}

@@ -1,0 +1,26 @@
+package app.codec;
+
+public final class Toggles
+    {
+    public static boolean loaded;
+    public static boolean cleared;
+
+    static
+        {
+        Static.regClass(126);
+        // Both flags become true when the class loads; only clears() sets them false again.
+        cinitclone();
+        }
+
+    public static void cinitclone()
+        {
+        Toggles.loaded = true;
+        Toggles.cleared = true;
+        }
+
+    public static void clears()
+        {
+        Toggles.loaded = false;
+        Toggles.cleared = false;
+        }
+    }

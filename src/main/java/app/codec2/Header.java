@@ -1,0 +1,10 @@
+package app.codec2;
+
+/**
+ * Input entries are encoded with type and length, output entries with type and flags.
+ */
+public final class Header {
+  public short length;
+  public byte type;
+  public byte flags;
+}

@@ -1,0 +1,64 @@
+package codec;
+
+public final class Token {
+    public String label = "";
+    public byte kind;
+    public byte level = -1;
+    // Index into Tokens.values, or -1 when the token is a plain label
+    public int index;
+    public int code;
+    public static byte lowCode;
+    public static byte lowLevel;
+    public static byte lowKind;
+    public static byte highCode;
+    public static byte highLevel;
+
+    public Token(int index, int code, byte kind, byte level) {
+        this.index = index;
+        this.code = code;
+        this.kind = kind;
+        this.level = level;
+    }
+
+    public Token(int code, String label, byte kind, byte level) {
+        this.label = label;
+        // Setting index to -1 makes describe return the label instead of looking up Tokens.values.
+        this.index = -1;
+        this.code = code;
+        this.kind = kind;
+        this.level = level;
+    }
+
+    public final String describe() {
+        // A negative index marks a plain label, so Tokens.values is never read for it.
+        if (this.index < 0) {
+            return this.label;
+        }
+        return (((String.valueOf(String.valueOf(Tokens.values[this.index].lowCode)) + " ") + String.valueOf(String.valueOf(Tokens.format(this.code, Tokens.values[this.index].level)))));
+    }
+
+    /**
+     * Zeroes the five static bounds, which all instances share; cinitclone sets them back.
+     */
+    public static void clears() {
+        lowCode = (byte) 0;
+        lowLevel = (byte) 0;
+        lowKind = (byte) 0;
+        highCode = (byte) 0;
+        highLevel = (byte) 0;
+    }
+
+    public static void cinitclone() {
+        lowCode = (byte) -100;
+        lowLevel = (byte) -99;
+        lowKind = (byte) -98;
+        highCode = (byte) 100;
+        highLevel = (byte) 101;
+    }
+
+    static {
+        Static.regClass(111);
+        // Runs after regClass, so the bounds are not yet set while that call runs.
+        cinitclone();
+    }
+}

@@ -1,0 +1,45 @@
+package game;
+
+public final class Encoder extends Base {
+
+	public Encoder(short w, short h, String label, String title, short[] tiles) {
+		cellWidth = w;
+		cellHeight = h;
+		mode = 105;
+		this.label = label;
+		this.title = title;
+		caption = label;
+		this.tiles = tiles;
+	}
+
+	public final void render(Canvas c, int x, int y, int i) {
+		Bitmap bitmap = surface();
+		surface(c, x, y, i);
+		// Without a bitmap surface, a label that cycles with Clock.ticks is drawn instead.
+		if (bitmap != null && bitmap.surface != null)
+			surface(c, bitmap, x, y);
+		else
+			Painter.pen.label(Clock.ticks % Painter.pen.measure, x, y, 0, 3, c);
+		// show the remaining count as "+N" over the cell
+		if (remaining > 0)
+			Painter.draw(c, (new StringBuffer("+")).append(remaining)
+					.toString(), x + Metrics.tileSize / 2 - 2, y
+					+ Metrics.tileSize / 2 - 9 - 2, 1, 6, 0);
+	}
+
+	public final Glyph glyphFor(byte key) {
+		Glyph _image = new Glyph();
+		// When key is 114 and both flags and limit are zero, nothing is drawn and an empty glyph
+		// is returned.
+		if (key != 114 || flags != 0 || limit != 0)
+			if (flags == 0 && limit == 0) {
+				if (kindCode == 4)
+					_image.draw(Sprites.alternate);
+				else
+					_image.draw(Sprites.normal);
+			} else {
+				_image.draw(Sprites.flagged);
+			}
+		return _image;
+	}
+}

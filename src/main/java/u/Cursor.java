@@ -1,0 +1,54 @@
+package u;
+
+/**
+ * Scroll state that bounces back and forth when a code is longer than the limit.
+ */
+public final class Cursor {
+
+    public int pos   = 0;      // target scroll end position
+    public int limit;          // viewport limit
+    public int delta = 2;      // step size
+    public int total;          // current scroll position
+    public int counter;        // frame counter
+    public boolean flag = false;
+    private boolean done = false; // direction
+
+    public Cursor(int limit) {
+        this.limit = limit;
+    }
+
+    public final void load(String keyword, CodeSource src) {
+        int len = src.readCode(keyword);
+        total = 0;
+        counter = 0;
+        done = false;
+        if (len > limit) {
+            // Scroll range ends 20 past the overflow, e.g. len 100 with limit 80 gives pos 40.
+            pos = len - limit + 20;
+            flag = true;
+        } else {
+            flag = false;
+        }
+    }
+
+    public final void step() {
+        if (flag) {
+            counter++;
+            // The first 10 frames hold still; counter keeps growing, so every later frame moves.
+            if (counter > 10) {
+                if(!done) {
+                    total += delta; // advance
+                }else {
+                    total -= delta;
+                }
+            }
+            // Reverse once past either end, so total swings between about -10 and pos.
+            if (total > pos || total < -10) {
+                done = !done;
+            }
+        } else {
+            total = 0;
+            counter = 0;
+        }
+    }
+}

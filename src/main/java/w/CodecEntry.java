@@ -1,0 +1,65 @@
+package w;
+
+public final class CodecEntry {
+
+   public static byte lowA;
+   public static byte lowB;
+   public static byte lowC;
+   public static byte highA;
+   public static byte highB;
+   public String label = "";
+   public byte flagA;
+   public byte flagB = -1;
+   public int indexA;
+   public int indexB;
+
+   public static void cinitclone() {
+      lowA = -100;
+      lowB = -99;
+      lowC = -98;
+      highA = 100;
+      highB = 101;
+   }
+
+   static {
+      Static.regClass(111);
+      cinitclone();
+   }
+
+   public CodecEntry(int indexB, String label, byte flagA, byte flagB) {
+      this.label = label;
+      // -1 makes getText return the label rather than look up a table name.
+      this.indexA = -1;
+      this.indexB = indexB;
+      this.flagA = flagA;
+      this.flagB = flagB;
+   }
+
+   /**
+    * getText indexes Codec2Tables.names with indexA, so it must be in range; a negative value
+    * yields the empty label.
+    */
+   public CodecEntry(int indexA, int indexB, byte flagA, byte flagB) {
+      this.indexA = indexA;
+      this.indexB = indexB;
+      this.flagA = flagA;
+      this.flagB = flagB;
+   }
+
+   // Plain label when no table entry is set, else the table name followed by the described value.
+   public final String getText() {
+      String prefix;
+      return this.indexA < 0?this.label:((prefix = "" + Codec2Tables.names[this.indexA].name + " ") + Codec2Tables.describe(this.indexB, Codec2Tables.names[this.indexA].value));
+   }
+
+   /**
+    * cinitclone restores the values zeroed here.
+    */
+   public static void clears() {
+      lowA = 0;
+      lowB = 0;
+      lowC = 0;
+      highA = 0;
+      highB = 0;
+   }
+}

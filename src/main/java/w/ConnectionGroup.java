@@ -1,0 +1,9 @@
+package w;
+
+public final class ConnectionGroup
+{
+    /**
+     * Defaults to null until assigned; callers must allocate the array.
+     */
+    public ConnectionEntry[] connections;
+}

@@ -1,0 +1,60 @@
+package x;
+
+public final class Config {
+
+    public String name;
+    public String label;
+    public int count;
+    public int size;
+    public int offset;
+    public short shortValue;
+    public byte flag = -1;
+    public static byte STATE_NONE;
+    public static byte STATE_FIRST;
+    public static byte STATE_SECOND;
+
+    static {
+        Static.regClass(11);
+        cinitclone();
+    }
+
+    public static void cinitclone() {
+        Config.STATE_NONE = (byte) -1;
+        Config.STATE_FIRST = (byte) 1;
+        Config.STATE_SECOND = (byte) 2;
+    }
+
+    public Config() {
+    }
+
+    public Config(String name,
+            String label, int size, int count, short shortValue, byte flag) {
+        this.name = name;
+        this.label = label;
+        this.count = count;
+        this.size = size;
+        this.shortValue = shortValue;
+        this.flag = flag;
+        // how far the measured label exceeds the available width (at most 260, less 130)
+        int result = 260;
+        if (260 > Screen.width) {
+            result = Screen.width;
+        }
+        result -= 130;
+        this.offset = Lookup.metrics.measure(label) - result;
+        // Positive only when the label is wider than the room, e.g. width 200 leaves 70, so a
+        // 100-wide label gives 30, padded to 60.
+        if (this.offset > 0) {
+            this.offset = this.offset + 30;
+        }
+    }
+
+    /**
+     * Zeroes all three states, so STATE_NONE no longer equals -1 until cinitclone runs again.
+     */
+    public static void clears() {
+        Config.STATE_NONE = (byte) 0;
+        Config.STATE_FIRST = (byte) 0;
+        Config.STATE_SECOND = (byte) 0;
+    }
+}

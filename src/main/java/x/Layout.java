@@ -1,0 +1,12 @@
+package x;
+
+/**
+ * Holds no state, so both constructors produce equivalent instances.
+ */
+public final class Layout {
+	public Layout() {
+	}
+
+	public Layout(byte marker) {
+	}
+}

@@ -1,0 +1,46 @@
+package y;
+
+public final class BossFinder {
+    public static String label;
+    public static boolean active ;
+
+    static {
+        Static.regClass(24);
+        cinitclone();
+    }
+
+    // Resets the static fields to their initial values.
+    public static void cinitclone() {
+        label = "abc";
+    }
+
+    public static void findBoss() {
+        if(active) {
+            boolean find = false;
+            for (int i = 0; i < GameScene.mobs.size(); i++) {
+                Mob tmp;
+                // Focuses the first non-null living mob with kind 1, status 2 and mode 1; later
+                // matches are ignored.
+                if((tmp = (Mob) GameScene.mobs.elementAt(i)) != null && tmp.hp > 0 && tmp.kind == 1 && tmp.status == 2 && tmp.mode == 1) {
+                    GameScene.focusedMob = tmp;
+                    find = true;
+                    break;
+                }
+            }
+
+            // Throttles the not-found message to ticks where World.count is a multiple of 100.
+            if(!find  &&  World.count % 100 == 0) {
+                Messages.show("Không tìm thấy BOSS" , Fonts.normal);
+            }
+
+        }
+    }
+
+    public static void clears(){
+        active = false ;
+        // Sets label to null, not back to "abc".
+        label = null ;
+    }
+
+
+}

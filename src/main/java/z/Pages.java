@@ -1,0 +1,9 @@
+package z;
+
+final public class Pages {
+
+	/**
+	 * Has no initializer, so it is null until a caller assigns an array.
+	 */
+	public Page[] pages;
+}

@@ -1,0 +1,56 @@
+package z;
+
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+
+import javax.microedition.io.SocketConnection;
+
+import lib.Connector;
+
+public final class SocketClient {
+
+    private SocketConnection connection;
+
+    public SocketClient(String ip, int port) {
+        try {
+            // On IOException the error is only printed and connection stays null, so every later
+            // method here throws NullPointerException.
+            connection = (SocketConnection) Connector.open("socket://" + ip + ":" + port);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+
+    public final void close() {
+        try {
+            connection.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * Returns null instead of throwing when opening fails, so callers must check before writing.
+     */
+    public final DataOutputStream openOutputStream() {
+        try {
+            return connection.openDataOutputStream();
+        } catch (IOException e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+    /**
+     * Same null-on-failure rule as openOutputStream.
+     */
+    public final DataInputStream openInputStream() {
+        try {
+            return connection.openDataInputStream();
+        } catch (IOException e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+}
