@@ -4,10 +4,10 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 
-import lib.Canvas;
-import lib.Display;
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Display;
 
-import app.com.silvershield.onepiece.GameMidlet;
+import app.GameMidlet;
 
 public final class CommandHandler
         implements CommandListener {
@@ -51,7 +51,7 @@ public final class CommandHandler
         }
 
         // return to the game canvas in full-screen mode
-        Display.getDisplay(GameMidlet.midlet).setCurrent(GameMidlet.canvas);
+        Display.getDisplay(GameMidlet.instance).setCurrent(GameMidlet.canvas);
         ((Canvas) GameMidlet.canvas).setFullScreenMode(true);
         System.gc();
     }

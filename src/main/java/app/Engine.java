@@ -1,5 +1,7 @@
 package app;
 
+import lib.Static;
+
 public final class Engine extends BaseEngine implements EngineListener {
 	private static Engine instance;
 

@@ -1,5 +1,7 @@
 package buffer;
 
+import lib.Static;
+
 /**
  * Finds and selects a boss of kind 2 from the boss list.
  */

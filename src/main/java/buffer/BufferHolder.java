@@ -1,5 +1,7 @@
 package buffer;
 
+import lib.Static;
+
 public final class BufferHolder
 {
 	public static String[] names;

@@ -1,5 +1,7 @@
 package codec;
 
+import lib.Static;
+
 // This file shows part of the class SharedCodec. This part holds the shared
 // instance accessor, the class setup, and two refresh steps that call into
 // the codec registry.

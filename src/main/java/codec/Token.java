@@ -1,5 +1,7 @@
 package codec;
 
+import lib.Static;
+
 public final class Token {
     public String label = "";
     public byte kind;

@@ -1,5 +1,7 @@
 package codec2;
 
+import lib.Static;
+
 public final class Codec2Tables extends CodecBase implements CodecCallback {
 
     public Codec2Tables() {

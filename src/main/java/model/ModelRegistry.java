@@ -1,5 +1,7 @@
 package model;
 
+import lib.Static;
+
 public final class ModelRegistry extends ModelBase implements ModelComponent {
 
     private static ModelRegistry instance;

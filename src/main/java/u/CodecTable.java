@@ -1,5 +1,7 @@
 package u;
 
+import lib.Static;
+
 public final class CodecTable
 {
     public static String [] codes;

@@ -1,5 +1,7 @@
 package v;
 
+import lib.Static;
+
 public final class Codec {
 
     public short length;

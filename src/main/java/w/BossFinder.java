@@ -1,5 +1,7 @@
 package w;
 
+import lib.Static;
+
 public final class BossFinder {
 
     public static String tag;

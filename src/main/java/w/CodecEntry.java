@@ -1,5 +1,7 @@
 package w;
 
+import lib.Static;
+
 public final class CodecEntry {
 
    public static byte lowA;

@@ -1,5 +1,7 @@
 package x;
 
+import lib.Static;
+
 public final class Config {
 
     public String name;

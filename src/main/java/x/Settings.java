@@ -1,5 +1,7 @@
 package x;
 
+import lib.Static;
+
 public final class Settings {
 
     public String text = "";

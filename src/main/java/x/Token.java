@@ -1,5 +1,7 @@
 package x;
 
+import lib.Static;
+
 public final class Token {
 	public static byte LOW_A;
 	public static byte LOW_B;

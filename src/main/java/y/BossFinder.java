@@ -1,5 +1,7 @@
 package y;
 
+import lib.Static;
+
 public final class BossFinder {
     public static String label;
     public static boolean active ;

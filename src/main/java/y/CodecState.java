@@ -1,5 +1,7 @@
 package y;
 
+import lib.Static;
+
 public final class CodecState {
     public  static String[] names;
     public  byte            mode;

@@ -1,5 +1,7 @@
 package z;
 
+import lib.Static;
+
 public final class Symbol
 {
     public String label = "";

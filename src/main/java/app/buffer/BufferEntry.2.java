@@ -1,5 +1,7 @@
 package app.buffer;
 
+import lib.Static;
+
 public final class BufferEntry {
 
    public String label;

@@ -1,5 +1,7 @@
 package app.buffer;
 
+import lib.Static;
+
 public final class BufferSpec {
     public String name;
     public String description;

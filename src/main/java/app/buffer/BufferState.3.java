@@ -1,5 +1,7 @@
 package app.buffer;
 
+import lib.Static;
+
 public final class BufferState {
 
     public static boolean ready;

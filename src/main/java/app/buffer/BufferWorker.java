@@ -1,5 +1,7 @@
 package app.buffer;
 
+import lib.Static;
+
 public final class BufferWorker implements Runnable {
   public static Signal pending;
   public static Signal ready;

@@ -1,5 +1,7 @@
 package app.codec;
 
+import lib.Static;
+
 public final class BossFinder {
 	public static boolean searching;
 	public static String label;

@@ -1,5 +1,7 @@
 package app.codec;
 
+import lib.Static;
+
 /**
  * Lazily created singleton whose {@link #reset()} and {@link #flush()} both
  * delegate to {@link CodecSupport#rebuild()}.

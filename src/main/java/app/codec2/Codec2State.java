@@ -1,5 +1,7 @@
 package app.codec2;
 
+import lib.Static;
+
 public final class Codec2State {
     public byte byteValue;
     public short shortValueA;

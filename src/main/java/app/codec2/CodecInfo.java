@@ -1,5 +1,7 @@
 package app.codec2;
 
+import lib.Static;
+
 /**
  * Codec info.
  */

@@ -4,10 +4,10 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 
-import lib.Canvas;
-import lib.Display;
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Display;
 
-import app.codec2.com.silvershield.onepiece.GameMidlet;
+import app.GameMidlet;
 
 /**
  * Handles the OK and Cancel commands of an InputDialog, then always returns to the game canvas.

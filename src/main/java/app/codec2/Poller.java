@@ -1,5 +1,7 @@
 package app.codec2;
 
+import lib.Static;
+
 public final class Poller implements Runnable {
 
   public static Pipe input;

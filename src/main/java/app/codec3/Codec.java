@@ -1,5 +1,7 @@
 package app.codec3;
 
+import lib.Static;
+
 public final class Codec {
     public static Cache cache = null;
     public String label = null;

@@ -1,5 +1,7 @@
 package app.codec3;
 
+import lib.Static;
+
 final public class CodecEntry {
 
     public CodecEntry() {

@@ -1,5 +1,7 @@
 package app.codec3;
 
+import lib.Static;
+
 public final class Tag {
 
     public Tag(int count,

@@ -1,5 +1,7 @@
 package app.model;
 
+import lib.Static;
+
 public final class BossTracker {
 
     public static boolean active;

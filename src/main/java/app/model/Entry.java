@@ -1,5 +1,7 @@
 package app.model;
 
+import lib.Static;
+
 /*
  *   value object of an entry record
  */
