@@ -11,6 +11,10 @@ public final class ModelRegistry extends ModelBase implements ModelComponent {
         cinitclone();
     }
 
+    public static void cinitclone() {
+        instance = null;
+    }
+
     public ModelRegistry() {
         new Bootstrap();
     }

@@ -34,4 +34,36 @@ public final class ModelState {
     names = null;
   }
 
+  public int first;
+  public int second;
+  public int third;
+  public int fourth;
+  private int fifth;
+  private int sixth;
+  public int seventh;
+  public int eighth;
+  public boolean enabled = false;
+
+  /**
+   * Leaves seventh and eighth untouched, so the step count kept by advance carries over across
+   * calls to set.
+   */
+  public final void set(int p1, int p2, int p3, int p4, int p5, int p6, boolean p7) {
+    first = p1;
+    second = p2;
+    third = p3;
+    fourth = p4;
+    fifth = p5;
+    sixth = p6;
+    enabled = p7;
+  }
+
+  // Shifts first/third by fifth and second/fourth by sixth, then counts the step.
+  public final void advance() {
+    first += fifth;
+    third += fifth;
+    second += sixth;
+    fourth += sixth;
+    seventh++;
+  }
 }

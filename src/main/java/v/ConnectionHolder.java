@@ -4,5 +4,5 @@ public final class ConnectionHolder {
 	/**
 	 * Starts null; nothing here allocates it or fixes its length.
 	 */
-	public ConnectionEntry[] connections;
+	public SocketClient[] connections;
 }

@@ -1,0 +1,7 @@
+package model;
+
+/** The game's shared state: its current phase. */
+public final class Game {
+
+    public static int phase;
+}

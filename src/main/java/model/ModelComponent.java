@@ -1,0 +1,8 @@
+package model;
+
+public interface ModelComponent {
+
+    void runFirst();
+
+    void runSecond();
+}
