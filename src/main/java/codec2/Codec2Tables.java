@@ -16,6 +16,10 @@ public final class Codec2Tables extends CodecBase implements CodecCallback {
         cinitclone();
     }
 
+    public static void cinitclone() {
+        instance = null;
+    }
+
     public static Codec2Tables getInstance() {
         // Created on the first call only; later calls return that same instance.
         if (instance == null) instance = new Codec2Tables();

@@ -1,7 +1,11 @@
 package app;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.Vector;
 
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
 
@@ -27,6 +31,21 @@ public final class Emulator {
         Field full = Displayable.class.getDeclaredField("fullScreenMode");
         full.setAccessible(true);
         return display.getCurrent() == GameMidlet.canvas && full.getBoolean(GameMidlet.canvas);
+    }
+
+    /** Presses the screen's command with that label, as the phone's soft key does. */
+    public static void press(Displayable screen, String label) throws Exception {
+        Method commands = Displayable.class.getDeclaredMethod("getCommands");
+        Method listener = Displayable.class.getDeclaredMethod("getCommandListener");
+        commands.setAccessible(true);
+        listener.setAccessible(true);
+        Vector all = (Vector) commands.invoke(screen);
+        for (int i = 0; i < all.size(); i++) {
+            Command command = (Command) all.elementAt(i);
+            if (command.getLabel().equals(label)) {
+                ((CommandListener) listener.invoke(screen)).commandAction(command, screen);
+            }
+        }
     }
 
     /** Sets the screen current and waits until the display shows it. */

@@ -1,0 +1,8 @@
+package codec2;
+
+public interface CodecCallback {
+
+    void resetTables();
+
+    void reloadTables();
+}

@@ -1,0 +1,6 @@
+package game;
+
+public final class Metrics {
+
+    public static int tileSize = 32;
+}

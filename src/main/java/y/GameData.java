@@ -1,0 +1,8 @@
+package y;
+
+public final class GameData {
+
+    public static GameData player = new GameData();
+
+    public String name = "";
+}

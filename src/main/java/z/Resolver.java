@@ -1,0 +1,17 @@
+package z;
+
+import javax.microedition.lcdui.Font;
+
+/** Measures texts in a font. */
+public final class Resolver {
+
+    public Font font;
+
+    public Resolver(Font font) {
+        this.font = font;
+    }
+
+    public final int resolve(String text) {
+        return font.stringWidth(text);
+    }
+}
