@@ -4,9 +4,9 @@ public final class CodecState {
     public short short1;
     public short short2;
     public byte mode;
-    public ByteCoder coder1;
-    public ByteCoder coder2;
-    public ByteCoder coder3;
+    public Encoder coder1;
+    public Encoder coder2;
+    public Encoder coder3;
     public int cursor1;
     public int cursor2;
     public int cursor3;
@@ -28,14 +28,14 @@ public final class CodecState {
 
     public CodecState() {
         // short2 starts at -1 unless the second constructor overwrites it. Each constructor gives
-        // the state its own three new ByteCoder objects.
+        // the state its own three new Encoder objects.
         this.short2 = -1;
         this.mode = 0;
         this.flag1 = 0;
         this.flag2 = 0;
-        this.coder1 = new ByteCoder((byte)0);
-        this.coder2 = new ByteCoder((byte)0);
-        this.coder3 = new ByteCoder((byte)0);
+        this.coder1 = new Encoder((byte)0);
+        this.coder2 = new Encoder((byte)0);
+        this.coder3 = new Encoder((byte)0);
         this.offset = 0;
         this.capacity = 20;
         this.buffer = new short[5];
@@ -46,9 +46,9 @@ public final class CodecState {
         this.mode = 0;
         this.flag1 = 0;
         this.flag2 = 0;
-        this.coder1 = new ByteCoder((byte)0);
-        this.coder2 = new ByteCoder((byte)0);
-        this.coder3 = new ByteCoder((byte)0);
+        this.coder1 = new Encoder((byte)0);
+        this.coder2 = new Encoder((byte)0);
+        this.coder3 = new Encoder((byte)0);
         this.offset = 0;
         this.capacity = 20;
         this.buffer = new short[5];
@@ -64,9 +64,9 @@ public final class CodecState {
         this.mode = 0;
         this.flag1 = 0;
         this.flag2 = 0;
-        this.coder1 = new ByteCoder((byte)0);
-        this.coder2 = new ByteCoder((byte)0);
-        this.coder3 = new ByteCoder((byte)0);
+        this.coder1 = new Encoder((byte)0);
+        this.coder2 = new Encoder((byte)0);
+        this.coder3 = new Encoder((byte)0);
         this.offset = 0;
         this.capacity = 20;
         this.buffer = new short[5];

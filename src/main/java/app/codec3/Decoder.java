@@ -1,6 +1,11 @@
 package app.codec3;
 
-public final class Decoder {
+public final class Decoder extends CodecBase {
+  public int start;
+  public int end;
+  public int step;
+  public int cursor;
+  public String[] values;
   public int state;
   private boolean done = false;
   private int position;
@@ -20,5 +25,8 @@ public final class Decoder {
     if (done || state != 0)
       state += position;
     position++;
+  }
+
+  public void process(int data) {
   }
 }

@@ -19,7 +19,7 @@ public final class ItemLabel extends BaseWidget {
         // Drawn first so the widget's own rendering and the labels paint over it.
         canvas.drawSprite(Text.color, x, y, 3);
         super.render(canvas, x, y, state);
-        render(canvas, x, y);
+        drawLabels(canvas, x, y);
     }
 
     public final void drawLabels(Canvas canvas, int x, int y) {

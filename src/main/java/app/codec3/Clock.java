@@ -1,0 +1,6 @@
+package app.codec3;
+
+public final class Clock {
+    // Animation tick.
+    public static int ticks;
+}

@@ -1,0 +1,16 @@
+package app.codec3;
+
+import javax.microedition.lcdui.Image;
+
+// The shared animated default: cycle frames side by side; the art is missing, so it is blank.
+public final class Defaults {
+    public static final Defaults writer = new Defaults();
+
+    public Image image = Image.createImage(64, 16);
+    public int cycle = 4;
+
+    public final void draw(int frame, int x, int y, int transform, int anchor, Sink sink) {
+        int w = image.getWidth() / cycle;
+        sink.g.drawRegion(image, frame * w, 0, w, image.getHeight(), transform, x, y, anchor);
+    }
+}

@@ -1,0 +1,7 @@
+package app.codec3;
+
+import javax.microedition.lcdui.Image;
+
+public final class Item {
+    public Image icon;
+}
