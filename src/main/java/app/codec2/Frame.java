@@ -7,7 +7,7 @@ public final class Frame {
 	public byte mode = 0, group = 0, slot = 0;
 	public int depth, count, weight;
 	public short[] buffer = new short[5];
-	public Node head = new Node((byte) 0), tail = new Node((byte) 0), cursor = new Node((byte) 0);
+	public Codec2Util head = new Codec2Util((byte) 0), tail = new Codec2Util((byte) 0), cursor = new Codec2Util((byte) 0);
 
 	public int index, limit, offset, flags, size, total;
 	public int version;

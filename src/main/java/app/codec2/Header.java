@@ -7,4 +7,6 @@ public final class Header {
   public short length;
   public byte type;
   public byte flags;
+  /** The shared state kind that Frame.isValid checks. */
+  public static byte kind;
 }

@@ -1,0 +1,8 @@
+package app.codec2;
+
+import javax.microedition.lcdui.Image;
+
+/** What a tile shows: next is the image drawn. */
+public final class Segment {
+    public Image next;
+}
