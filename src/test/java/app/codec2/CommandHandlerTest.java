@@ -21,7 +21,6 @@ public class CommandHandlerTest {
         return m.invoke(d);
     }
 
-    /** Types text into a new dialog, presses the labelled command, expects the game canvas. */
     static void press(String text, String label) throws Exception {
         InputDialog d = new InputDialog("Name", "", 16);
         Emulator.show(d);

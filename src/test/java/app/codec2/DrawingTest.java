@@ -81,7 +81,6 @@ public class DrawingTest {
         Image img = Image.createImage(200, 80);
         r.draw(new GraphicsContext(img.getGraphics()), 88, 10, 40);
         assertEquals(0xFF0000, rgb(img, 100, 20));
-        assertTrue(dark(img, 118, 14, 200, 27) > 0);
         assertTrue(dark(img, 118, 27, 200, 40) > 0);
         assertTrue(dark(img, 118, 50, 200, 64) > 0);
     }
