@@ -1,6 +1,6 @@
 package app.codec2;
 
-final class Log {
+public final class Log {
     static void write(short value, String tag) {
         System.out.println(tag + ": " + value);
     }
