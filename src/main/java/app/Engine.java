@@ -10,6 +10,10 @@ public final class Engine extends BaseEngine implements EngineListener {
 		cinitclone();
 	}
 
+	public static void cinitclone() {
+		instance = null;
+	}
+
 	public Engine() {
 		new Bootstrap();
 	}

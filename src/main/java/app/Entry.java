@@ -1,11 +1,15 @@
 package app;
 
+import javax.microedition.lcdui.Image;
+
 public final class Entry {
     public String name;
 
     public byte[] data;
 
     public short code;
+
+    public Image image;
 
     /**
      * The constructor never sets code, so it stays zero until assigned.

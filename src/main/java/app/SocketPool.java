@@ -7,5 +7,5 @@ public final class SocketPool {
     /**
      * The field has no initializer, so the array is null until assigned.
      */
-    public PooledSocket[] sockets;
+    public SocketClient[] sockets;
 }

@@ -1,0 +1,7 @@
+package app;
+
+public interface EngineListener {
+    void initializeFirst();
+
+    void initializeSecond();
+}

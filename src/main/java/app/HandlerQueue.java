@@ -1,0 +1,14 @@
+package app;
+
+import java.util.Vector;
+
+/**
+ * Keeps released handlers for reuse.
+ */
+public final class HandlerQueue {
+    final Vector handlers = new Vector();
+
+    void release(CodecHandler handler) {
+        handlers.addElement(handler);
+    }
+}

@@ -1,0 +1,7 @@
+package app;
+
+public final class HandlerQueues {
+    static HandlerQueue create() {
+        return new HandlerQueue();
+    }
+}

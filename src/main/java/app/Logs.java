@@ -1,0 +1,7 @@
+package app;
+
+public final class Logs {
+    static void log(int value, String name) {
+        System.out.println(name + ": " + value);
+    }
+}

@@ -1,0 +1,16 @@
+package app;
+
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
+
+public final class Target {
+    final Graphics g;
+
+    public Target(Graphics g) {
+        this.g = g;
+    }
+
+    void bind(Image image, int x, int y, int anchor) {
+        g.drawImage(image, x, y, anchor);
+    }
+}

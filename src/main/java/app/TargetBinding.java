@@ -1,0 +1,7 @@
+package app;
+
+import javax.microedition.lcdui.Image;
+
+public final class TargetBinding {
+    Image handler;
+}

@@ -1,0 +1,16 @@
+package app;
+
+import java.util.Hashtable;
+
+/**
+ * Bindings by origin, group and delay, keyed "origin/group/delay".
+ */
+public final class TargetRegistry {
+    static short origin;
+
+    static final Hashtable bindings = new Hashtable();
+
+    static TargetBinding getTarget(short originX, short group, short delay) {
+        return (TargetBinding) bindings.get(originX + "/" + group + "/" + delay);
+    }
+}

@@ -1,0 +1,72 @@
+package app;
+
+import static org.junit.Assert.*;
+
+import java.io.*;
+import java.lang.reflect.Method;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.util.Vector;
+
+import javax.microedition.lcdui.*;
+
+import org.junit.Test;
+
+public class CommandHandlerTest {
+
+    private static void press(GameState state, String text, String label) throws Exception {
+        InputState.dirty = true;
+        Emulator.show(state.firstScreen);
+        state.firstScreen.setString(text);
+        Method commands = Displayable.class.getDeclaredMethod("getCommands");
+        Method listener = Displayable.class.getDeclaredMethod("getCommandListener");
+        commands.setAccessible(true);
+        listener.setAccessible(true);
+        Vector v = (Vector) commands.invoke(state.firstScreen);
+        for (int i = 0; i < v.size(); i++) {
+            Command c = (Command) v.elementAt(i);
+            if (c.getLabel().equals(label)) {
+                ((CommandListener) listener.invoke(state.firstScreen)).commandAction(c, state.firstScreen);
+            }
+        }
+        assertFalse(InputState.dirty);
+        assertTrue(Emulator.showsGameCanvas());
+    }
+
+    @Test
+    public void okAppliesTextEmptyTextAndCancelDoNot() throws Exception {
+        Emulator.start();
+        GameState state = new GameState("Name");
+        press(state, "Luffy", "OK");
+        assertEquals("Luffy", InputState.current().text);
+        press(state, "", "OK");
+        press(state, "Zoro", "Cancel");
+        assertEquals("Luffy", InputState.current().text);
+    }
+
+    @Test
+    public void socketClientTalksAndReportsRefusal() throws Exception {
+        Emulator.start();
+        ServerSocket server = new ServerSocket(0, 1, java.net.InetAddress.getByName("127.0.0.1"));
+        SocketClient client = new SocketClient("127.0.0.1", server.getLocalPort());
+        Socket peer = server.accept();
+        client.openOutputStream().writeInt(42);
+        assertEquals(42, new DataInputStream(peer.getInputStream()).readInt());
+        peer.getOutputStream().write(7);
+        assertEquals(7, client.openInputStream().readByte());
+        client.close();
+        assertEquals(-1, peer.getInputStream().read());
+        peer.close();
+        int port = server.getLocalPort();
+        server.close();
+        ByteArrayOutputStream err = new ByteArrayOutputStream();
+        PrintStream old = System.err;
+        System.setErr(new PrintStream(err));
+        try {
+            new SocketClient("127.0.0.1", port);
+        } finally {
+            System.setErr(old);
+        }
+        assertTrue(err.toString().indexOf("Exception") >= 0);
+    }
+}
