@@ -14,8 +14,8 @@ import org.junit.Test;
 
 public class CommandHandlerTest {
 
-    private static void press(GameState state, String text, String label) throws Exception {
-        InputState.dirty = true;
+    private static void press(GameState state, String text, String label, boolean pending) throws Exception {
+        InputState.dirty = pending;
         Emulator.show(state.firstScreen);
         state.firstScreen.setString(text);
         Method commands = Displayable.class.getDeclaredMethod("getCommands");
@@ -37,11 +37,20 @@ public class CommandHandlerTest {
     public void okAppliesTextEmptyTextAndCancelDoNot() throws Exception {
         Emulator.start();
         GameState state = new GameState("Name");
-        press(state, "Luffy", "OK");
+        press(state, "Luffy", "OK", true);
         assertEquals("Luffy", InputState.current().text);
-        press(state, "", "OK");
-        press(state, "Zoro", "Cancel");
+        press(state, "", "OK", true);
+        press(state, "Zoro", "Cancel", true);
         assertEquals("Luffy", InputState.current().text);
+    }
+
+    @Test
+    public void okHandsTextToTheShowingScreen() throws Exception {
+        Emulator.start();
+        StateCheck.status = StateCheck.mode = new StateCheck();
+        StateCheck.mode.items.selection = new Selection();
+        press(new GameState("Name"), "Nami", "OK", false);
+        assertEquals("Nami", StateCheck.mode.items.secondText);
     }
 
     @Test
