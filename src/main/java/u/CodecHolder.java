@@ -1,9 +1,9 @@
 package u;
 
 public final class CodecHolder {
-    public CodecEntry alpha = new CodecEntry((byte)0);
-    public CodecEntry beta = new CodecEntry((byte)0);
-    public CodecEntry gamma = new CodecEntry((byte)0);
+    public ByteCodec alpha = new ByteCodec((byte)0);
+    public ByteCodec beta = new ByteCodec((byte)0);
+    public ByteCodec gamma = new ByteCodec((byte)0);
 
     public CodecHolder() {}
 

@@ -19,7 +19,7 @@ public final class PanelView extends BaseView {
         // The background is drawn first so the base view and contents paint over it.
         canvas.drawSprite(Sprites.panelBackground, x, y, 3);
         super.draw(canvas, x, y, level);
-        drawContents(canvas, x, y);
+        drawItem(canvas, x, y);
     }
     
     public final void drawItem(PanelCanvas canvas, int x, int y) {

@@ -5,5 +5,5 @@ public final class ConnectionGroup
     /**
      * Defaults to null until assigned; callers must allocate the array.
      */
-    public ConnectionEntry[] connections;
+    public SocketLink[] connections;
 }

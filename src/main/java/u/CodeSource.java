@@ -1,0 +1,8 @@
+package u;
+
+/** Measures a text in the regular font. */
+public class CodeSource {
+    public int readCode(String text) {
+        return Fonts.regular.stringWidth(text);
+    }
+}

@@ -1,0 +1,6 @@
+package u;
+
+public final class Entry {
+    public boolean ready;
+    public boolean loaded;
+}

@@ -1,0 +1,6 @@
+package u;
+
+public final class Globals {
+    // game ticks
+    public static int counter;
+}

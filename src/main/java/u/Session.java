@@ -1,0 +1,5 @@
+package u;
+
+public final class Session {
+    public Entry cache = new Entry();
+}

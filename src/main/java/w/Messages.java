@@ -1,0 +1,5 @@
+package w;
+
+public final class Messages {
+    public static String bossName = "";
+}

@@ -1,0 +1,5 @@
+package w;
+
+public final class game {
+    public static int tick;
+}

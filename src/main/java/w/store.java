@@ -1,0 +1,8 @@
+package w;
+
+import java.util.Vector;
+
+public final class store {
+    public static Vector items = new Vector();
+    public static Item found;
+}
