@@ -1,0 +1,176 @@
+package u;
+
+import static org.junit.Assert.*;
+
+import java.lang.reflect.Method;
+import java.util.Vector;
+import javax.microedition.lcdui.*;
+import org.junit.Test;
+import org.microemu.MIDletBridge;
+import app.Emulator;
+import lib.Static;
+
+public class JobsTest {
+
+    static void press(AppState s, String label, String text) throws Exception {
+        Emulator.show(s.input);
+        s.input.setString(text);
+        Method m = Displayable.class.getDeclaredMethod("getCommands");
+        m.setAccessible(true);
+        Vector v = (Vector) m.invoke(s.input);
+        for (int i = 0; i < v.size(); i++) {
+            Command c = (Command) v.elementAt(i);
+            if (c.getLabel().equals(label)) MIDletBridge.getMIDletAccess().getDisplayAccess().commandAction(c, s.input);
+        }
+        assertTrue(Emulator.showsGameCanvas());
+    }
+
+    static Image image(int w, int h, int rgb) {
+        Image i = Image.createImage(w, h);
+        Graphics g = i.getGraphics();
+        g.setColor(rgb);
+        g.fillRect(0, 0, w, h);
+        return i;
+    }
+
+    static int rgb(Image i, int x, int y) {
+        int[] p = new int[1];
+        i.getRGB(p, 0, 1, x, y, 1, 1);
+        return p[0] & 0xFFFFFF;
+    }
+
+    @Test
+    public void okAppliesTextCancelDropsIt() throws Exception {
+        Emulator.start();
+        AppState s = new AppState("Name", "");
+        Vector lines = Editor.getCurrent().lines;
+        Editor.editing = true;
+        press(s, "OK", "hi");
+        assertEquals("hi", lines.lastElement());
+        assertFalse(Editor.editing || AppState.active);
+        Editor.editing = true;
+        press(s, "OK", "");
+        assertEquals(1, lines.size());
+        ScreenManager.current = ScreenManager.mainScreen;
+        TextField f = ScreenManager.mainScreen.form.field = new TextField("", "", 20, 0);
+        press(s, "OK", "yo");
+        assertEquals("yo", f.getString());
+        Editor.editing = true;
+        press(s, "Cancel", "no");
+        assertFalse(Editor.editing);
+        assertEquals(1, lines.size());
+    }
+
+    @Test
+    public void labelOverflowUsesScreenWidth() throws Exception {
+        Emulator.start();
+        String d = "a description far too long for its place";
+        int w = Fonts.regular.stringWidth(d);
+        Screen.width = 240;
+        assertEquals(w - 80, offset(d));
+        Screen.width = 400;
+        assertEquals(w - 100, offset(d));
+        assertTrue(offset("a") < 0);
+    }
+
+    static int offset(String d) {
+        return new CodecConstants("n", d, 0, 0, (short) 0, (byte) 0).offset;
+    }
+
+    @Test
+    public void longTextSwings() throws Exception {
+        Emulator.start();
+        CodeSource src = new CodeSource();
+        String t = "a text that runs past the limit";
+        Cursor c = new Cursor(src.readCode(t) - 30);
+        c.load(t, src);
+        int max = 0, min = 0;
+        for (int i = 0; i < 200; i++) {
+            c.step();
+            max = Math.max(max, c.total);
+            min = Math.min(min, c.total);
+        }
+        assertEquals("52 -12", max + " " + min);
+        c.load("a", src);
+        assertFalse(c.flag);
+    }
+
+    @Test
+    public void cursorAdvances() {
+        Cursor c = new Cursor(5, 9);
+        c.shift = 2;
+        c.bias = 3;
+        c.advance();
+        assertEquals("1 7 12", c.count + " " + c.start + " " + c.end);
+    }
+
+    @Test
+    public void timeoutStopsPendingSession() throws Exception {
+        Session s = new Session();
+        s.cache.ready = s.cache.loaded = true;
+        Controller cache = (Controller) Controller.current;
+        cache.save(new Entry());
+        Thread t = new Thread(new DelayedRunner(s));
+        t.start();
+        t.interrupt();
+        t.join(5000);
+        assertTrue(Controller.stopped);
+        assertFalse(s.cache.ready || s.cache.loaded);
+        assertEquals(0, cache.entries.size());
+    }
+
+    @Test
+    public void drawsBlockElseSprite() throws Exception {
+        Emulator.start();
+        Image img = image(40, 40, 0);
+        Chunk out = new Chunk(img.getGraphics());
+        FrameDecoder f = new FrameDecoder((short) 7, (short) 0, 0);
+        f.process(out, 20, 20, 0, 0);
+        assertEquals(0xFFFFFF, rgb(img, 20, 20));
+        Block b = new Block();
+        b.data = image(4, 4, 0xFF0000);
+        Codec.registry.put(new Integer(4507), b);
+        f.process(out, 5, 5, 0, 0);
+        assertEquals(0xFF0000, rgb(img, 5, 5));
+    }
+
+    @Test
+    public void drawsPanel() throws Exception {
+        Emulator.start();
+        Image img = image(200, 100, 0);
+        PanelView v = new PanelView("T", (byte) 0, (short) 160, (short) 60, (byte) 0);
+        v.item = new Item();
+        v.item.iconImage = image(20, 20, 0xFF0000);
+        v.pages = new String[] {"a", "b"};
+        v.draw(new PanelCanvas(img.getGraphics()), 100, 50, 0);
+        assertEquals(0xFFFFFF, rgb(img, 30, 30));
+        assertEquals(0xFF0000, rgb(img, 110, 60));
+    }
+
+    @Test
+    public void storeKeepsByKey() {
+        Store s = new Store();
+        s.put("a", "1");
+        s.put("a", "2");
+        assertEquals("2", s.get("a"));
+        assertEquals("a", s.keys().nextElement());
+        s.remove("a");
+        assertNull(s.get("a"));
+        s.put("a", "3");
+        s.clear();
+        assertFalse(s.keys().hasMoreElements());
+    }
+
+    @Test
+    public void staticsResetAndRestore() {
+        CodecTable.clears();
+        CodecConstants.clears();
+        assertNull(CodecTable.codes);
+        assertEquals(0, CodecConstants.secondKind);
+        CodecTable.cinitclone();
+        CodecConstants.cinitclone();
+        assertEquals("jj", CodecTable.codes[8]);
+        assertEquals(-1, CodecConstants.firstKind);
+        assertTrue(Static.classes.contains(new Integer(3)) && Static.classes.contains(new Integer(11)));
+    }
+}
