@@ -1,7 +1,7 @@
 package x;
 
 /**
- * Plain data holder with no behavior; all three fields are public and mutable.
+ * Plain data holder with no behavior; all fields are public and mutable.
  */
 public final class Header {
 
@@ -11,4 +11,18 @@ public final class Header {
 
 	public short code;
 
+	public short shortThird;
+	public short shortFirst;
+	public short shortSecond;
+	public byte byteFirst;
+	public byte byteSecond = 0x00;
+	
+	/**
+	 * Casts keep only the low 16 bits, so 70000 is stored as 4464.
+	 */
+	public Header(int first, int second, int third) {
+		shortThird = (short) third;
+		shortFirst = (short) first;
+		shortSecond = (short) second;
+	}
 }

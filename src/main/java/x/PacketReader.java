@@ -37,7 +37,6 @@ public final class PacketReader implements Runnable
             for (i = 0; i < this.stream.buffer.length - 1; i++) {
               this.stream.buffer[(i + 1)] = ((byte)(this.stream.buffer[(i + 1)] ^ this.stream.buffer[i]));
             }
-            this.stream.buffer = new byte[1];
             this.stream.active = true;
           }
         }

@@ -20,7 +20,7 @@ public final class PageList extends Widget {
 		// The frame goes first so the base widget and the content paint over it.
 		renderer.drawFrame(UiKit.frame, x, y, 3);
 		super.render(renderer, x, y, state);
-		renderContent(renderer, x, y);
+		drawPages(renderer, x, y);
 	}
 	
 	// Draws the entry's 20x20 icon on the left and the text lines to its right.

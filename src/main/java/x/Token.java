@@ -29,6 +29,8 @@ public final class Token {
     	Token.HIGH_B = 101;
     }
     
+    public Token(byte kind) { this.kind = kind; }
+
     public Token(int index, int value, byte kind, byte level) {
         this.index = index;
         this.value = value;

@@ -1,0 +1,6 @@
+package x;
+
+public final class Clock {
+
+    public static int tick;
+}

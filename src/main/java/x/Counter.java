@@ -1,0 +1,7 @@
+package x;
+
+/** The game's tick count. */
+public final class Counter {
+
+    public static int count;
+}

@@ -1,0 +1,7 @@
+package x;
+
+public final class Session {
+
+    public boolean running;
+    public boolean paused;
+}

@@ -1,0 +1,7 @@
+package x;
+
+/** The shared state. */
+public final class State {
+
+    public static int status;
+}

@@ -1,0 +1,6 @@
+package x;
+
+public final class Texts {
+
+    public static String notFound = "Not found";
+}
