@@ -47,6 +47,10 @@ public final class CodecConfig {
         this.limit = limit;
     }
 
+    public final void setMode(byte mode) {
+        this.mode = mode;
+    }
+
     // Valid only while the shared state is 0, 1 or 2.
     public static boolean isValid() {
         if (CodecSettings.state != 0 && CodecSettings.state != 1 && CodecSettings.state != 2) {

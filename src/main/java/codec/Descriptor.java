@@ -10,6 +10,11 @@ public final class Descriptor {
      * Only the (kind, size, mark) constructor sets mark to anything other than -1.
      */
     public byte mark = -1;
+    public byte mode;
+    public byte extra;
+    // -1 means no code was given.
+    public byte code = -1;
+    public String text;
 
     public Descriptor(byte kind, int size) {
         this.kind = kind;

@@ -2,13 +2,9 @@ package codec;
 
 import lib.Static;
 
-// This file shows part of the class SharedCodec. This part holds the shared
-// instance accessor, the class setup, and two refresh steps that call into
-// the codec registry.
-//
-// Members used here, declared in the other part:
-//   public static void cinitclone()
-public final class SharedCodec extends CodecBase implements Codec {
+// The shared instance accessor, the class setup, and two refresh steps that
+// call into the codec registry.
+public final class SharedCodec extends CodecBase {
 
 	private static SharedCodec instance;
 
@@ -16,6 +12,10 @@ public final class SharedCodec extends CodecBase implements Codec {
 		// Runs once, at class load, and registers the class before cinitclone runs.
 		Static.regClass(125);
 		cinitclone();
+	}
+
+	public static void cinitclone() {
+		instance = null;
 	}
 
 	public SharedCodec() {

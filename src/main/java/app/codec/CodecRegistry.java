@@ -15,6 +15,10 @@ public final class CodecRegistry extends RegistryBase implements CodecProvider {
         cinitclone();
     }
 
+    public static void cinitclone() {
+        instance = null;
+    }
+
     public CodecRegistry() {
         // The loader is not stored; only its construction has any effect here.
         new CodecLoader();

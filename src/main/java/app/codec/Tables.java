@@ -6,6 +6,9 @@ public final class Tables {
 
 	public static Table table;
 
+	public static final byte DEFAULT = 0;
+	public static final byte ALTERNATE = 1;
+
 	public byte[] keyBytes;
 	public byte[] dataBytes;
 

@@ -1,0 +1,6 @@
+package app.codec;
+
+/** The game's tick count. */
+public final class Clock {
+    public static int count;
+}

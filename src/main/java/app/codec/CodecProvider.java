@@ -1,0 +1,7 @@
+package app.codec;
+
+public interface CodecProvider {
+    void reset();
+
+    void flush();
+}

@@ -1,0 +1,7 @@
+package app.codec;
+
+public final class Defaults {
+    public static Options create() {
+        return new Options();
+    }
+}

@@ -1,0 +1,8 @@
+package app.codec;
+
+public final class Unit {
+    public int hp;
+    public byte type;
+    public byte kind;
+    public byte mode2;
+}

@@ -1,0 +1,9 @@
+package codec;
+
+public final class CodecHandler {
+    public byte mode;
+
+    public CodecHandler(byte mode) {
+        this.mode = mode;
+    }
+}

@@ -1,0 +1,6 @@
+package codec;
+
+public final class CodecSettings {
+    /** The shared state. */
+    public static int state;
+}

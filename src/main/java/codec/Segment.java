@@ -1,0 +1,9 @@
+package codec;
+
+public final class Segment {
+    public byte kind;
+
+    public Segment(byte kind) {
+        this.kind = kind;
+    }
+}
