@@ -16,6 +16,12 @@ public final class BufferRegistry
         cinitclone();
     }
 
+    // Back to the load-time state: no instance until getInstance makes one.
+    public static void cinitclone()
+    {
+        instance = null;
+    }
+
     public BufferRegistry()
     {
         new RegistryHook();

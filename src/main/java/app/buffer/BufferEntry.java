@@ -1,5 +1,7 @@
 package app.buffer;
 
+import lib.Static;
+
 /**
  * <h2>
  * A representation of a buffer entry.
@@ -46,4 +48,54 @@ public final class BufferEntry
         // entry.
         this.data = data;
     }
+
+   public String label;
+   public byte kind;
+   public byte slot;
+   public int index;
+   public int count;
+   public static byte firstCode;
+   public static byte secondCode;
+   public static byte thirdCode;
+   public static byte fourthCode;
+   public static byte fifthCode;
+
+   static { Static.regClass(111); cinitclone(); }
+   public static void cinitclone() { firstCode=-100; secondCode=-99; thirdCode=-98; fourthCode=100; fifthCode=101; }
+
+   public BufferEntry(int i, String s, byte b1, byte b2) {
+      label = "";
+      slot = -1;
+      label = s;
+      // Index -1 sends describe to the plain label, so entries built here never read the catalog.
+      index = -1;
+      count = i;
+      kind = b1;
+      slot = b2;
+   }
+
+   /**
+    * Label stays empty, and describe indexes Catalog.rows with i, so an i past the last row makes
+    * it throw.
+    */
+   public BufferEntry(int i, int j, byte b1, byte b2) {
+      label = "";
+      slot = -1;
+      index = i;
+      count = j;
+      kind = b1;
+      slot = b2;
+   }
+
+   // Entries without a catalog row show their plain label.
+   public final String describe() {
+      if(index < 0) return label;
+      String s = new StringBuffer(String.valueOf(Catalog.rows[index].firstCode)).append(" ").toString();
+      return new StringBuffer(String.valueOf(s)).append(Catalog.format(count, Catalog.rows[index].slot)).toString();
+   }
+
+   public static void clears() {
+      // Zeroes all five codes; calling cinitclone sets them back.
+      firstCode = secondCode = thirdCode = fourthCode = fifthCode = 0;
+   }
 }

@@ -1,0 +1,21 @@
+package app.buffer;
+
+/**
+ * A row of the shared table that BufferEntry.describe reads: the row's name and its value style.
+ */
+public final class Catalog {
+    public static Catalog[] rows = new Catalog[0];
+
+    public String firstCode;
+    public byte slot;
+
+    public Catalog(String name, byte style) {
+        firstCode = name;
+        slot = style;
+    }
+
+    // Style 1 shows a percentage; any other style the plain number.
+    public static String format(int value, byte style) {
+        return style == 1 ? value + "%" : String.valueOf(value);
+    }
+}

@@ -1,0 +1,19 @@
+package app.buffer;
+
+/**
+ * Result of reading the upgrade save data: the version short and the reported code.
+ */
+public final class Marks {
+    public static short upgradeShort;
+    private static final Marks instance = new Marks();
+
+    public byte code;
+
+    public static Marks get() {
+        return instance;
+    }
+
+    public void reset(byte code) {
+        this.code = code;
+    }
+}

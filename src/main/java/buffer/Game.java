@@ -1,0 +1,5 @@
+package buffer;
+
+public final class Game {
+    public static String bossTitle = "BOSS";
+}

@@ -1,0 +1,4 @@
+package buffer;
+
+public final class Handle {
+}

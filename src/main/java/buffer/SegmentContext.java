@@ -1,0 +1,11 @@
+package buffer;
+
+import javax.microedition.lcdui.Graphics;
+
+public final class SegmentContext {
+    public Graphics graphics;
+
+    public SegmentContext(Graphics graphics) {
+        this.graphics = graphics;
+    }
+}

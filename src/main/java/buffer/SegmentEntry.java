@@ -1,0 +1,7 @@
+package buffer;
+
+import javax.microedition.lcdui.Image;
+
+public final class SegmentEntry {
+    public Image content;
+}
