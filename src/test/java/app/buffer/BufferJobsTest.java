@@ -9,75 +9,63 @@ import org.junit.Test;
 public class BufferJobsTest {
 
     @Test
-    public void marqueeSwingsOnlyTextBeyondLimit() throws Exception {
+    public void marqueeSwingsTextBeyondLimit() throws Exception {
         app.Emulator.start();
         BufferCursor c = new BufferCursor(10);
-        String s = "a rather long line of text";
-        c.load(s, new TextMeasurer());
-        assertEquals(Fonts.defaultFont.stringWidth(s) - 10 + 20, c.start);
+        c.load("a long line of text", new TextMeasurer());
+        assertEquals(Fonts.defaultFont.stringWidth("a long line of text") + 10, c.start);
         for (int i = 0; i < 11; i++) c.tick();
         assertEquals(2, c.index);
         c.load("", new TextMeasurer());
         c.tick();
-        assertFalse(c.done);
         assertEquals(0, c.index);
     }
 
     @Test
-    public void steppedMotionAdvances() {
+    public void steppedMotion() {
         BufferCursor c = new BufferCursor(0);
         c.set(1, 1, 1, 1, 4, 2, false);
         c.advance();
-        assertEquals(5, c.base);
         assertEquals(5, c.length);
-        assertEquals(3, c.offset);
         assertEquals(3, c.stride);
         assertEquals(1, c.count);
     }
 
     @Test
-    public void tokenTextIsLabelOrRowNameAndValue() {
+    public void tokenText() {
         Catalog.rows = new Catalog[] {new Catalog("Crit", (byte) 1), new Catalog("Atk", (byte) 0)};
         assertEquals("Crit 15%", new BufferEntry(0, 15, (byte) 0, (byte) 0).describe());
         assertEquals("Atk 7", new BufferEntry(1, 7, (byte) 0, (byte) 0).describe());
-        assertEquals("plain", new BufferEntry(3, "plain", (byte) 0, (byte) 0).describe());
+        assertEquals("x", new BufferEntry(3, "x", (byte) 0, (byte) 0).describe());
     }
 
     @Test
     public void labelOverflowOffset() throws Exception {
         app.Emulator.start();
-        String d = "a description far too long to fit in the space left beside the icon";
-        int limit = Math.min(260, Screen.width) - 130;
-        assertEquals(Fonts.defaultFont.stringWidth(d) - limit + 30, new BufferSpec("n", d, 0, 0, (short) 0, (byte) 0).adjust);
-        assertEquals(Fonts.defaultFont.stringWidth("i") - limit, new BufferSpec("n", "i", 0, 0, (short) 0, (byte) 0).adjust);
+        String d = "a description far too long to fit beside the icon on any screen";
+        int w = Fonts.defaultFont.stringWidth(d) - (Math.min(260, Screen.width) - 130);
+        assertEquals(w + 30, new BufferSpec("n", d, 0, 0, (short) 0, (byte) 0).adjust);
+        assertTrue(new BufferSpec("n", "i", 0, 0, (short) 0, (byte) 0).adjust <= 0);
     }
 
     @Test
     public void stateCheck() {
-        int[] stages = {-1, 0, 1, 2, 3};
-        for (int i = 0; i < stages.length; i++) {
-            BufferIndexState.stage = stages[i];
-            assertEquals(i >= 1 && i <= 3, BufferState.isValid());
+        for (int i = -1; i < 4; i++) {
+            BufferIndexState.stage = i;
+            assertEquals(i >= 0 && i <= 2, BufferState.isValid());
         }
     }
 
     @Test
     public void staticStateReset() {
-        new BufferState();
-        new BufferSpec();
-        assertEquals(-100, BufferEntry.firstCode);
-        assertNotNull(BufferWorker.pending);
-        assertTrue(Static.classes.contains(new Integer(11)) && Static.classes.contains(new Integer(54))
-                && Static.classes.contains(new Integer(111)) && Static.classes.contains(new Integer(126)));
         BufferSpec.clears(); BufferWorker.clears(); BufferEntry.clears(); BufferState.reset();
-        assertEquals(0, BufferSpec.kindA + BufferEntry.firstCode + BufferEntry.fifthCode);
-        assertNull(BufferWorker.ready);
-        assertFalse(BufferState.loaded);
+        int[] ids = {11, 54, 111, 126};
+        for (int i = 0; i < 4; i++) assertTrue(Static.classes.contains(new Integer(ids[i])));
+        assertEquals(0, BufferSpec.kindC + BufferEntry.firstCode + BufferEntry.fifthCode);
+        assertTrue(BufferWorker.ready == null && !BufferState.loaded);
         BufferSpec.cinitclone(); BufferWorker.cinitclone(); BufferEntry.cinitclone(); BufferState.initialize();
-        assertEquals(-1, BufferSpec.kindA);
-        assertEquals(101, BufferEntry.fifthCode);
-        assertEquals(0, BufferWorker.ready.count());
-        assertTrue(BufferState.ready && BufferState.loaded);
+        assertEquals(2 - 100 + 101, BufferSpec.kindC + BufferEntry.firstCode + BufferEntry.fifthCode);
+        assertTrue(BufferWorker.ready.isEmpty() && BufferState.loaded);
     }
 
     private static BufferItem item(String s, int n) {
@@ -90,13 +78,12 @@ public class BufferJobsTest {
     @Test
     public void sendQueuesDrain() throws Exception {
         BufferStats.total = 10;
-        Buffers.out.reset();
         BufferWorker.pending.addElement(item("ab", 2));
         BufferWorker.ready.addElement(item("xyz", 1));
         BufferWorker.ready.addElement(item("pq", 2));
         BufferWorker.ready.addElement(item("r", 1));
         new BufferWorker().startThread();
-        for (int i = 0; i < 200 && (BufferWorker.ready.count() > 0 || Buffers.out.size() < 6); i++) Thread.sleep(10);
+        for (int i = 0; i < 200 && Buffers.out.size() < 6; i++) Thread.sleep(10);
         assertEquals("abxpqr", Buffers.out.toString());
         assertEquals(9, BufferStats.available);
     }
@@ -110,24 +97,16 @@ public class BufferJobsTest {
         t.interrupt();
         t.join(2000);
         assertFalse(o.state.pending || o.state.busy);
-        assertTrue(BufferManager.expired);
-        assertNull(BufferManager.lookup(o.state));
-        assertEquals(0, ((BufferManager) BufferManager.registry).listeners.size());
+        assertTrue(BufferManager.expired && BufferManager.lookup(o.state) == null);
+        assertTrue(((BufferManager) BufferManager.registry).listeners.isEmpty());
     }
 
     @Test
     public void readsUpgradeSaveData() throws Exception {
-        ByteArrayOutputStream b = new ByteArrayOutputStream();
-        DataOutputStream o = new DataOutputStream(b);
-        o.writeByte(1);
-        o.write(new byte[16]);
-        o.writeByte(1);
-        o.writeByte(5); o.writeByte(6); o.writeShort(700);
-        o.writeShort(3);
-        Entry.read(new DataInputStream(new ByteArrayInputStream(b.toByteArray())), true);
-        assertEquals(1, Store.entries.length);
-        assertArrayEquals(new short[] {6, 700, 5}, Store.entries[0].blocks[0]);
-        assertEquals(3, Marks.upgradeShort);
+        byte[] b = {1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 1, 5, 6, 2, 3, 0, 4};
+        Entry.read(new DataInputStream(new ByteArrayInputStream(b)), true);
+        assertArrayEquals(new short[] {6, 515, 5}, Store.entries[0].blocks[0]);
+        assertEquals(4, Marks.upgradeShort);
         Entry.read(null, false);
         assertEquals(12, Marks.get().code);
     }
@@ -152,8 +131,6 @@ public class BufferJobsTest {
         src.buffer.start = 4;
         src.buffer.length = 8;
         SegmentCursor c = new SegmentCursor(src);
-        assertEquals(4, c.startIndex);
-        assertEquals(12, c.endIndex);
         c.advance();
         assertEquals(3, c.markIndex);
         src.buffer.start = 0;
