@@ -26,6 +26,13 @@ public final class ByteStream {
         current = this;
     }
 
+    /** Reads the server's packets on a thread of their own. */
+    public final Thread start() {
+        Thread reader = new Thread(new PacketReader(this));
+        reader.start();
+        return reader;
+    }
+
     public static void log(Packet packet) {
         inbox.addElement(packet);
     }

@@ -13,6 +13,14 @@ public final class SessionManager implements Listener {
     private Session session;
     public int starts;
 
+    /** Marks the task's session running and starts its 20-second timeout. */
+    public static Thread watch(Task task) {
+        task.session.running = true;
+        Thread timer = new Thread(new DelayedStarter(task));
+        timer.start();
+        return timer;
+    }
+
     public static SessionManager forSession(Session session) {
         SessionManager manager = new SessionManager();
         manager.session = session;

@@ -107,11 +107,9 @@ public class JobsTest {
     @Test
     public void timeoutStopsPendingSession() throws Exception {
         Session s = new Session();
-        s.cache.ready = s.cache.loaded = true;
         Controller cache = (Controller) Controller.current;
         cache.save(new Entry());
-        Thread t = new Thread(new DelayedRunner(s));
-        t.start();
+        Thread t = s.open();
         t.interrupt();
         t.join(5000);
         assertTrue(Controller.stopped);

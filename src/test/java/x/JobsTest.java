@@ -18,7 +18,7 @@ public class JobsTest {
         ByteStream s = new ByteStream(new ByteArrayInputStream(bos.toByteArray()));
         s.lastTime = 0;
         ByteStream.inbox.removeAllElements();
-        new PacketReader(s).run();
+        s.start().join(5000);
         assertEquals(1, ByteStream.inbox.size());
         Packet p = (Packet) ByteStream.inbox.elementAt(0);
         assertEquals(12, p.type);
@@ -29,7 +29,7 @@ public class JobsTest {
         assertNull(s.in);
         // ended at once: reset drops the key
         s = new ByteStream(new ByteArrayInputStream(new byte[] {-27, 0, 2, 1, 7}));
-        new PacketReader(s).run();
+        s.start().join(5000);
         assertFalse(s.active);
         assertNull(s.buffer);
     }
@@ -38,11 +38,10 @@ public class JobsTest {
     public void sessionTimeoutStartsPendingSession() throws Exception {
         Task t = new Task();
         t.session = new Session();
-        t.session.running = t.session.paused = true;
+        t.session.paused = true;
         SessionManager told = (SessionManager) SessionManager.listener;
         int starts = told.starts;
-        Thread th = new Thread(new DelayedStarter(t));
-        th.start();
+        Thread th = SessionManager.watch(t);
         th.interrupt();
         th.join(5000);
         assertFalse(t.session.running || t.session.paused);
