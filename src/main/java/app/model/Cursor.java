@@ -31,6 +31,19 @@ public final class Cursor
 
     public Entry next = null;
 
+    //references...
+
+    public Node node;
+
+    //registers...
+
+    public short start;
+    public short end;
+    public short ratio;
+
+    public long nodeOffset;
+    public int position;
+
     public Cursor(int start, int size)
     {
         offset = start;
@@ -38,10 +51,36 @@ public final class Cursor
     }
 
     /**
-     * Every field starts at zero, including step and span.
+     * Every field of the stepped motion starts at zero, including step and span.
      */
     public Cursor()
     {
+
+        super();
+
+        // ratio stays -1 until measure() runs.
+        ratio = -1;
+
+        nodeOffset = -1L;
+
+        position = 0;
+
+    }
+
+    public Cursor(Node node) {
+
+        this();
+
+        this.node = node;
+
+        //registers
+
+        nodeOffset = 0L;
+
+        // node must be non-null here; the short casts keep only the low 16 bits of each value.
+        start = (short) Node.nextOf(node.next);
+        end = (short) Node.startOf(node.next);
+
     }
 
     // Moves one step: offset and length grow by step and span.
@@ -51,5 +90,33 @@ public final class Cursor
         index += 1;
         offset += step;
         length += span;
+    }
+
+    // Utility...
+
+    public final void refresh() {
+
+        // With no node, the registers keep their previous values.
+        if (node != null) {
+
+            start = (short) Node.nextOf(node.next);
+            end = (short) Node.startOf(node.next);
+
+        }
+
+    }
+
+    public final void measure() {
+
+        if (node != null) {
+
+            end = (short) Node.startOf(node.next);
+            start = (short) Node.nextOf(node.next);
+
+            // ratio of end to start, 1 when start is not positive
+            ratio = start > 0 ? (short) (end / start) : (short)1;
+
+        }
+
     }
 }

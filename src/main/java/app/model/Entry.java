@@ -17,8 +17,18 @@ public final class Entry
     public int offset;
     public short code;
     public byte kind = -1;
+    /* A named block of raw data with a short code. */
+    public byte[] data;
 
     public Entry() {
+    }
+
+    /**
+     * The code field is not set here, so it stays 0 until assigned.
+     */
+    public Entry(String name, byte[] data) {
+        this.name = name;
+        this.data = data;
     }
     public Entry(String name, String title, int index, int total,
                         short code, byte kind)
@@ -41,6 +51,10 @@ public final class Entry
             // Padding is added only on overflow; zero or negative offsets stay unchanged.
             this.offset += 30;
         }
+    }
+
+    public final void setKind(byte kind) {
+        this.kind = kind;
     }
 
     public static void cinitclone() {

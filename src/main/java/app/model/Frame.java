@@ -1,6 +1,6 @@
 package app.model;
 
-public final class Frame {
+public final class Frame extends BaseFrame {
 
     public byte[] data;
     /**
@@ -8,5 +8,49 @@ public final class Frame {
      */
     public long mark = -1L;
     public Cursor cursor;
+
+  public Frame(short code, short level, String title, String owner) {
+    this.code = code;
+    this.level = level;
+    this.threshold = 107;
+    this.title = title;
+    this.owner = owner;
+    this.alias = title;
+  }
+
+  public final void process(Surface other, int index, int offset, int count) {
+    // The base is applied first, whichever path follows.
+    applyBase(other, index, offset, count);
+
+    Lookup found;
+    if (
+      (found = Registry.lookup(level)) != null && found.child != null
+    ) {
+      // A registry entry with a child replaces the shared sprite sheet, and returning here skips
+      // the fallback draw.
+      this.applyEntry(other, found, index, offset);
+      return;
+    }
+
+    // Fall back to the shared sprite sheet.
+    Sprites.sheet.drawFrame(
+        GameState.tick % Sprites.sheet.frameCount,
+        index, offset, 0, 3, other
+    );
+  }
+
+  public final Decoder decode(byte b) {
+    final Decoder decoder = new Decoder();
+
+    // Every variant other than 1 gets the secondary style.
+    if (variant == 1) {
+      decoder.select(GameState.Style.primary);
+    }
+    else {
+      decoder.select(GameState.Style.secondary);
+    }
+
+    return decoder;
+  }
 
 }

@@ -24,7 +24,7 @@ public final class ItemPanel extends Panel {
 
     }
 
-    public final void paintItems(final Graphics graphics, final int x, final int y) {
+    public final void paintContent(final Graphics graphics, final int x, final int y) {
         final Item item = this.getHit();
         if (item != null && item.image != null) {
             // Shows only the image's top-left 20x20 region, inset 4 px.

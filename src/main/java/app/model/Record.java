@@ -14,6 +14,11 @@ public final class  Record {
     public boolean ready = false;
     public Defense defense;
     public Priority priority;
+    public short first;
+    public short second;
+    public short third;
+    public byte flagA;
+    public byte flagB = (byte)0;
 
     public Record() {}
 
@@ -23,6 +28,15 @@ public final class  Record {
     public Record(int alpha, int beta) {
         this.alpha = alpha;
         this.beta = beta;
+    }
+
+    // Arguments are stored out of order: size -> second, third -> third, first -> first
+    public Record(int size,int third, int first)
+    {
+        // Casts keep only the low 16 bits, so 40000 is stored as -25536.
+        this.first =  (short)first;
+        this.second = (short)size;
+        this.third = (short)third;
     }
 
     // Counts the step and moves alpha/beta by eta/theta.

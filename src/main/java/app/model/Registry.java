@@ -10,6 +10,9 @@ public final class Registry
 {
     private Hashtable table = new Hashtable();
 
+    /** The frames' entries, keyed by their level as a Short. */
+    public static final Registry frames = new Registry();
+
     public Registry(final String name) {
         this.table = new Hashtable();
     }
@@ -47,5 +50,9 @@ public final class Registry
     
     public final void remove(final Object o) {
         this.table.remove(o);
+    }
+
+    public static Lookup lookup(final short level) {
+        return (Lookup) frames.get(new Short(level));
     }
 }

@@ -1,0 +1,5 @@
+package app.model;
+
+/** An event handed to a Callback. */
+public final class Event {
+}

@@ -1,0 +1,5 @@
+package app.model;
+
+public final class Session {
+    public Store state = new Store();
+}

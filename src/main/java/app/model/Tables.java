@@ -1,0 +1,5 @@
+package app.model;
+
+public final class Tables {
+    public static UpgradeSaveReader[] entries;
+}
