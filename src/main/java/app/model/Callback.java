@@ -5,7 +5,7 @@ package app.model;
  */
 public interface Callback
 {
-    void handle(Event event);
+    void handle(Entry event);
 
     /**
      * SessionTask calls this after its delayed check clears the flags.

@@ -2,9 +2,9 @@ package app.model;
 
 public final class Markers 
 {
-   public Tag first = new Tag((byte)'\0');
-   public Tag second = new Tag((byte)'\0');
-   public Tag third = new Tag((byte)'\0');
+   public ByteSignal first = new ByteSignal((byte)'\0');
+   public ByteSignal second = new ByteSignal((byte)'\0');
+   public ByteSignal third = new ByteSignal((byte)'\0');
 
    public Markers()
    {

@@ -7,7 +7,7 @@ public final class ModelConstants
   public static ModelState instance ;
   public byte[] keyBytes ;
   public byte[] dataBytes ;
-  public Marker defaultMarker = new Marker((byte) 0);
+  public ByteSignal defaultMarker = new ByteSignal((byte) 0);
   public short shortValue ;
   public byte byteValue ;
   public String label;

@@ -4,7 +4,8 @@ import java.util.Vector;
 
 /**
  * A session's store: flagOne while it is pending, flagThree while busy; flagTwo once one timed
- * out. The store opened last is the callback, told when a timed-out session is closed.
+ * out. It keeps the entries handed to it. The store opened last is the callback, told when a
+ * timed-out session is closed.
  */
 public final class Store implements Callback {
 
@@ -14,7 +15,7 @@ public final class Store implements Callback {
     public boolean flagOne;
     public boolean flagThree;
     public boolean closed = true;
-    public final Vector events = new Vector();
+    public final Vector entries = new Vector();
 
     public static Store open(Store store) {
         store.closed = false;
@@ -22,13 +23,13 @@ public final class Store implements Callback {
         return store;
     }
 
-    public final void handle(Event event) {
-        events.addElement(event);
+    public final void handle(Entry entry) {
+        entries.addElement(entry);
     }
 
-    /** Drops the events still held. */
+    /** Drops the entries still held. */
     public final void reset() {
-        events.removeAllElements();
+        entries.removeAllElements();
     }
 
     public final void close() {

@@ -55,13 +55,13 @@ public class ModelJobsTest {
     public void sessionTimeoutClosesPendingStoreAndTellsIt() throws Exception {
         Session s = new Session();
         s.state.flagOne = s.state.flagThree = true;
-        s.state.handle(new Event());
+        s.state.handle(new Entry("e", null));
         Thread t = new Thread(new SessionTask(s));
         t.start();
         t.interrupt();
         t.join(3000);
         assertFalse(t.isAlive() || s.state.flagOne || s.state.flagThree);
-        assertTrue(Store.flagTwo && s.state.closed && s.state.events.isEmpty());
+        assertTrue(Store.flagTwo && s.state.closed && s.state.entries.isEmpty());
     }
 
     @Test

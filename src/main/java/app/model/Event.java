@@ -1,5 +1,0 @@
-package app.model;
-
-/** An event handed to a Callback. */
-public final class Event {
-}
