@@ -54,10 +54,8 @@ public class ModelJobsTest {
     @Test
     public void sessionTimeoutClosesPendingStoreAndTellsIt() throws Exception {
         Session s = new Session();
-        s.state.flagOne = s.state.flagThree = true;
         s.state.handle(new Entry("e", null));
-        Thread t = new Thread(new SessionTask(s));
-        t.start();
+        Thread t = s.open();
         t.interrupt();
         t.join(3000);
         assertFalse(t.isAlive() || s.state.flagOne || s.state.flagThree);
