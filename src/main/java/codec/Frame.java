@@ -1,25 +1,16 @@
 package codec;
 
 import java.io.DataInputStream;
-import java.io.IOException;
 
-/** A stream of values; each read takes the next one, or -1 past the end. */
+/** A stream of values, read as Input reads them: the next one, or -1 past the end. */
 public final class Frame {
     public DataInputStream data;
 
     public static int readShort(DataInputStream in) {
-        try {
-            return in.readShort();
-        } catch (IOException e) {
-            return -1;
-        }
+        return Input.read(in);
     }
 
     public static int readLength(DataInputStream in) {
-        try {
-            return in.readInt();
-        } catch (IOException e) {
-            return -1;
-        }
+        return Input.readLength(in);
     }
 }
