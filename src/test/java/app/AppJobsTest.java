@@ -1,11 +1,12 @@
 package app;
 
+import static app.Emulator.filled;
+import static app.Emulator.pixel;
 import static org.junit.Assert.*;
 
 import java.io.*;
 import java.lang.reflect.Field;
 
-import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 import lib.Static;
@@ -13,56 +14,36 @@ import org.junit.Test;
 
 public class AppJobsTest {
 
-    private static Image canvas() {
-        Image img = Image.createImage(60, 60);
-        img.getGraphics().fillRect(0, 0, 60, 60);
-        return img;
-    }
-
-    private static int px(Image img, int x, int y) {
-        int[] a = new int[1];
-        img.getRGB(a, 0, 1, x, y, 1, 1);
-        return a[0] & 0xFFFFFF;
-    }
-
-    private static Image red() {
-        Image img = Image.createImage(8, 8);
-        Graphics g = img.getGraphics();
-        g.setColor(0xFF0000);
-        g.fillRect(0, 0, 8, 8);
-        return img;
-    }
-
     @Test
     public void frameDrawsEntryImageElseSprite() throws Exception {
         Emulator.start();
         Frame f = new Frame((short) 1, (short) 5, "T", "D");
-        Image img = canvas();
+        Image img = filled(60, 60, 0);
         f.draw(new Renderer(img.getGraphics()), 30, 30, 0);
-        assertEquals(0x808080, px(img, 19, 19));
-        assertEquals(0xFFFFFF, px(img, 30, 30));
+        assertEquals(0x808080, pixel(img, 19, 19));
+        assertEquals(0xFFFFFF, pixel(img, 30, 30));
         Entry e = new Entry("e", null);
         e.code = 5;
-        e.image = red();
+        e.image = filled(8, 8, 0xFF0000);
         Entries.list.addElement(e);
         f.state = 1;
         f.draw(new Renderer(img.getGraphics()), 30, 30, 0);
-        assertEquals(0xFFCC00, px(img, 19, 19));
-        assertEquals(0xFF0000, px(img, 30, 30));
+        assertEquals(0xFFCC00, pixel(img, 19, 19));
+        assertEquals(0xFF0000, pixel(img, 30, 30));
     }
 
     @Test
     public void schedulerDrawsBoundImageElseSprite() throws Exception {
         Emulator.start();
         FrameScheduler s = new FrameScheduler((short) 2, (short) 100, 1500);
-        Image img = canvas();
+        Image img = filled(60, 60, 0);
         s.dispatch(new Target(img.getGraphics()), 30, 30, 0, 0);
-        assertEquals(0xFFFFFF, px(img, 30, 30));
+        assertEquals(0xFFFFFF, pixel(img, 30, 30));
         TargetBinding b = new TargetBinding();
-        b.handler = red();
+        b.handler = filled(8, 8, 0xFF0000);
         TargetRegistry.bindings.put("2/0/4500", b);
         s.dispatch(new Target(img.getGraphics()), 30, 30, 0, 0);
-        assertEquals(0xFF0000, px(img, 30, 30));
+        assertEquals(0xFF0000, pixel(img, 30, 30));
     }
 
     @Test
@@ -72,11 +53,11 @@ public class AppJobsTest {
         assertEquals(CodecModes.STANDARD, c.wrap((byte) 0).mode);
         c.originY = 3;
         assertEquals(CodecModes.ALTERNATE, c.wrap((byte) 0).mode);
-        Image img = canvas();
+        Image img = filled(60, 60, 0);
         c.draw(new GraphicsContext(img.getGraphics()), 4, 8, 0);
-        assertEquals(0xFFFFFF, px(img, 4, 0));
-        assertEquals(0, px(img, 12, 0));
-        assertEquals(0, px(img, 4, 16));
+        assertEquals(0xFFFFFF, pixel(img, 4, 0));
+        assertEquals(0, pixel(img, 12, 0));
+        assertEquals(0, pixel(img, 4, 16));
     }
 
     @Test

@@ -3,12 +3,8 @@ package app;
 import static org.junit.Assert.*;
 
 import java.io.*;
-import java.lang.reflect.Method;
 import java.net.ServerSocket;
 import java.net.Socket;
-import java.util.Vector;
-
-import javax.microedition.lcdui.*;
 
 import org.junit.Test;
 
@@ -18,17 +14,7 @@ public class CommandHandlerTest {
         InputState.dirty = pending;
         Emulator.show(state.firstScreen);
         state.firstScreen.setString(text);
-        Method commands = Displayable.class.getDeclaredMethod("getCommands");
-        Method listener = Displayable.class.getDeclaredMethod("getCommandListener");
-        commands.setAccessible(true);
-        listener.setAccessible(true);
-        Vector v = (Vector) commands.invoke(state.firstScreen);
-        for (int i = 0; i < v.size(); i++) {
-            Command c = (Command) v.elementAt(i);
-            if (c.getLabel().equals(label)) {
-                ((CommandListener) listener.invoke(state.firstScreen)).commandAction(c, state.firstScreen);
-            }
-        }
+        Emulator.press(state.firstScreen, label);
         assertFalse(InputState.dirty);
         assertTrue(Emulator.showsGameCanvas());
     }

@@ -8,6 +8,8 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
 
 import org.microemu.app.Headless;
 
@@ -55,5 +57,34 @@ public final class Emulator {
         for (int i = 0; i < 250 && display.getCurrent() != screen; i++) {
             Thread.sleep(20);
         }
+    }
+
+    /** A mutable image filled with one colour. */
+    public static Image filled(int width, int height, int color) {
+        Image image = Image.createImage(width, height);
+        Graphics g = image.getGraphics();
+        g.setColor(color);
+        g.fillRect(0, 0, width, height);
+        return image;
+    }
+
+    /** The colour of the image's pixel, without alpha. */
+    public static int pixel(Image image, int x, int y) {
+        int[] rgb = new int[1];
+        image.getRGB(rgb, 0, 1, x, y, 1, 1);
+        return rgb[0] & 0xFFFFFF;
+    }
+
+    /** How many pixels of [x0,x1) x [y0,y1) are not white. */
+    public static int inked(Image image, int x0, int y0, int x1, int y1) {
+        int n = 0;
+        for (int x = x0; x < x1; x++) {
+            for (int y = y0; y < y1; y++) {
+                if (pixel(image, x, y) != 0xFFFFFF) {
+                    n++;
+                }
+            }
+        }
+        return n;
     }
 }

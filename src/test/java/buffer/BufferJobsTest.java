@@ -1,5 +1,7 @@
 package buffer;
 
+import static app.Emulator.filled;
+import static app.Emulator.pixel;
 import static org.junit.Assert.*;
 
 import app.GameMidlet;
@@ -67,9 +69,7 @@ public class BufferJobsTest {
     private static int centre(BufferSegment s, int state) {
         Image img = Image.createImage(30, 30);
         s.writeTo(new SegmentContext(img.getGraphics()), 15, 15, state);
-        int[] px = new int[1];
-        img.getRGB(px, 0, 1, 15, 15, 1, 1);
-        return px[0] & 0xFFFFFF;
+        return pixel(img, 15, 15);
     }
 
     @Test
@@ -77,12 +77,8 @@ public class BufferJobsTest {
         app.Emulator.start();
         BufferSegment s = new BufferSegment((short) 1, (short) 9, "l", "t");
         assertEquals(0xFFFFFF, centre(s, 0));
-        Image red = Image.createImage(4, 4);
-        Graphics g = red.getGraphics();
-        g.setColor(0xFF0000);
-        g.fillRect(0, 0, 4, 4);
         SegmentEntry e = new SegmentEntry();
-        e.content = red;
+        e.content = filled(4, 4, 0xFF0000);
         SegmentRegistry.entries.put(new Integer(9), e);
         assertEquals(0xFF0000, centre(s, 1));
         assertEquals(SegmentState.modes.single, s.createReader((byte) 0).mode);

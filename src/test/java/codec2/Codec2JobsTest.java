@@ -1,5 +1,7 @@
 package codec2;
 
+import static app.Emulator.filled;
+import static app.Emulator.pixel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -12,20 +14,6 @@ import org.junit.Test;
 import app.Emulator;
 
 public class Codec2JobsTest {
-
-    private static Image filled(int width, int height, int color) {
-        Image image = Image.createImage(width, height);
-        Graphics g = image.getGraphics();
-        g.setColor(color);
-        g.fillRect(0, 0, width, height);
-        return image;
-    }
-
-    private static int pixel(Image image, int x, int y) {
-        int[] rgb = new int[1];
-        image.getRGB(rgb, 0, 1, x, y, 1, 1);
-        return rgb[0] & 0xFFFFFF;
-    }
 
     @Test
     public void drawsTheRegisteredImageElseTheSpritesFrameForTheTick() throws Exception {

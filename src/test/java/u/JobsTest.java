@@ -1,12 +1,12 @@
 package u;
 
+import static app.Emulator.filled;
+import static app.Emulator.pixel;
 import static org.junit.Assert.*;
 
-import java.lang.reflect.Method;
 import java.util.Vector;
 import javax.microedition.lcdui.*;
 import org.junit.Test;
-import org.microemu.MIDletBridge;
 import app.Emulator;
 import lib.Static;
 
@@ -15,28 +15,8 @@ public class JobsTest {
     static void press(AppState s, String label, String text) throws Exception {
         Emulator.show(s.input);
         s.input.setString(text);
-        Method m = Displayable.class.getDeclaredMethod("getCommands");
-        m.setAccessible(true);
-        Vector v = (Vector) m.invoke(s.input);
-        for (int i = 0; i < v.size(); i++) {
-            Command c = (Command) v.elementAt(i);
-            if (c.getLabel().equals(label)) MIDletBridge.getMIDletAccess().getDisplayAccess().commandAction(c, s.input);
-        }
+        Emulator.press(s.input, label);
         assertTrue(Emulator.showsGameCanvas());
-    }
-
-    static Image image(int w, int h, int rgb) {
-        Image i = Image.createImage(w, h);
-        Graphics g = i.getGraphics();
-        g.setColor(rgb);
-        g.fillRect(0, 0, w, h);
-        return i;
-    }
-
-    static int rgb(Image i, int x, int y) {
-        int[] p = new int[1];
-        i.getRGB(p, 0, 1, x, y, 1, 1);
-        return p[0] & 0xFFFFFF;
     }
 
     @Test
@@ -120,29 +100,29 @@ public class JobsTest {
     @Test
     public void drawsBlockElseSprite() throws Exception {
         Emulator.start();
-        Image img = image(40, 40, 0);
+        Image img = filled(40, 40, 0);
         Chunk out = new Chunk(img.getGraphics());
         FrameDecoder f = new FrameDecoder((short) 7, (short) 0, 0);
         f.process(out, 20, 20, 0, 0);
-        assertEquals(0xFFFFFF, rgb(img, 20, 20));
+        assertEquals(0xFFFFFF, pixel(img, 20, 20));
         Block b = new Block();
-        b.data = image(4, 4, 0xFF0000);
+        b.data = filled(4, 4, 0xFF0000);
         Codec.registry.put(new Integer(4507), b);
         f.process(out, 5, 5, 0, 0);
-        assertEquals(0xFF0000, rgb(img, 5, 5));
+        assertEquals(0xFF0000, pixel(img, 5, 5));
     }
 
     @Test
     public void drawsPanel() throws Exception {
         Emulator.start();
-        Image img = image(200, 100, 0);
+        Image img = filled(200, 100, 0);
         PanelView v = new PanelView("T", (byte) 0, (short) 160, (short) 60, (byte) 0);
         v.item = new Item();
-        v.item.iconImage = image(20, 20, 0xFF0000);
+        v.item.iconImage = filled(20, 20, 0xFF0000);
         v.pages = new String[] {"a", "b"};
         v.draw(new PanelCanvas(img.getGraphics()), 100, 50, 0);
-        assertEquals(0xFFFFFF, rgb(img, 30, 30));
-        assertEquals(0xFF0000, rgb(img, 110, 60));
+        assertEquals(0xFFFFFF, pixel(img, 30, 30));
+        assertEquals(0xFF0000, pixel(img, 110, 60));
     }
 
     @Test

@@ -1,8 +1,9 @@
 package x;
 
+import static app.Emulator.filled;
+import static app.Emulator.pixel;
 import static org.junit.Assert.*;
 
-import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -14,25 +15,11 @@ public class DrawTest {
         app.Emulator.start();
     }
 
-    private static int px(Image img, int x, int y) {
-        int[] p = new int[1];
-        img.getRGB(p, 0, 1, x, y, 1, 1);
-        return p[0] & 0xFFFFFF;
-    }
-
     private static boolean anyBlack(Image img, int x, int y, int w, int h) {
-        int[] p = new int[w * h];
-        img.getRGB(p, 0, w, x, y, w, h);
-        for (int i = 0; i < p.length; i++) if ((p[i] & 0xFFFFFF) == 0) return true;
+        for (int i = x; i < x + w; i++)
+            for (int j = y; j < y + h; j++)
+                if (pixel(img, i, j) == 0) return true;
         return false;
-    }
-
-    private static Image red(int size) {
-        Image img = Image.createImage(size, size);
-        Graphics g = img.getGraphics();
-        g.setColor(0xFF0000);
-        g.fillRect(0, 0, size, size);
-        return img;
     }
 
     @Test
@@ -42,14 +29,14 @@ public class DrawTest {
         s.g = img.getGraphics();
         Codec c = new Codec((short) 1, (short) 0, "n", "d", new short[0]);
         c.paint(s, 32, 32, 0);
-        assertEquals(0xFFFFFF, px(img, 32, 32));
-        assertEquals(0x303030, px(img, 20, 32));
+        assertEquals(0xFFFFFF, pixel(img, 32, 32));
+        assertEquals(0x303030, pixel(img, 20, 32));
         assertFalse(anyBlack(img, 46, 37, 30, 20));
         c.status = new Status();
-        c.status.setIcon(red(8));
+        c.status.setIcon(filled(8, 8, 0xFF0000));
         c.bonus = 3;
         c.paint(s, 32, 32, 0);
-        assertEquals(0xFF0000, px(img, 32, 32));
+        assertEquals(0xFF0000, pixel(img, 32, 32));
         assertTrue(anyBlack(img, 46, 37, 30, 20));
         assertNull(c.getStatus((byte) 114).icon);
         assertSame(Icons.idle, c.getStatus((byte) 1).icon);
@@ -66,11 +53,11 @@ public class DrawTest {
         r.g = img.getGraphics();
         PageList p = new PageList("t", (byte) 0, (short) 100, (short) 50, (byte) 0);
         p.entry = new Entry();
-        p.entry.icon = red(20);
+        p.entry.icon = filled(20, 20, 0xFF0000);
         p.pages = new String[] {"ab", "cd"};
         p.render(r, 0, 0, 0);
-        assertEquals(0xFF0000, px(img, 14, 14));
-        assertEquals(0x404040, px(img, 99, 40));
+        assertEquals(0xFF0000, pixel(img, 14, 14));
+        assertEquals(0x404040, pixel(img, 99, 40));
         assertTrue(anyBlack(img, 30, 4, 40, 13));
         assertTrue(anyBlack(img, 30, 17, 40, 13));
     }

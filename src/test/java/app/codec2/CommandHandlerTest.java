@@ -2,36 +2,17 @@ package app.codec2;
 
 import static org.junit.Assert.*;
 
-import java.lang.reflect.Method;
-import java.util.Vector;
-
-import javax.microedition.lcdui.Command;
-import javax.microedition.lcdui.CommandListener;
-import javax.microedition.lcdui.Displayable;
-
 import org.junit.Test;
 
 import app.Emulator;
 
 public class CommandHandlerTest {
 
-    static Object call(Displayable d, String name) throws Exception {
-        Method m = Displayable.class.getDeclaredMethod(name);
-        m.setAccessible(true);
-        return m.invoke(d);
-    }
-
     static void press(String text, String label) throws Exception {
         InputDialog d = new InputDialog("Name", "", 16);
         Emulator.show(d);
         d.textField.setString(text);
-        Vector commands = (Vector) call(d, "getCommands");
-        for (int i = 0; i < commands.size(); i++) {
-            Command c = (Command) commands.elementAt(i);
-            if (c.getLabel().equals(label)) {
-                ((CommandListener) call(d, "getCommandListener")).commandAction(c, d);
-            }
-        }
+        Emulator.press(d, label);
         assertFalse(InputDialog.active);
         assertTrue(Emulator.showsGameCanvas());
     }

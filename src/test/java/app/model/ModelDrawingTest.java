@@ -1,5 +1,7 @@
 package app.model;
 
+import static app.Emulator.filled;
+import static app.Emulator.pixel;
 import static org.junit.Assert.*;
 
 import javax.microedition.lcdui.Font;
@@ -16,25 +18,11 @@ public class ModelDrawingTest {
         app.Emulator.start();
     }
 
-    static Image red(int w, int h) {
-        Image i = Image.createImage(w, h);
-        javax.microedition.lcdui.Graphics g = i.getGraphics();
-        g.setColor(RED);
-        g.fillRect(0, 0, w, h);
-        return i;
-    }
-
-    static int rgb(Image img, int x, int y) {
-        int[] a = new int[1];
-        img.getRGB(a, 0, 1, x, y, 1, 1);
-        return a[0] & 0xffffff;
-    }
-
     static int count(Image img, int color, int x0, int y0, int x1, int y1) {
         int n = 0;
         for (int x = x0; x < x1; x++)
             for (int y = y0; y < y1; y++)
-                if (rgb(img, x, y) == color) n++;
+                if (pixel(img, x, y) == color) n++;
         return n;
     }
 
@@ -52,15 +40,15 @@ public class ModelDrawingTest {
         Image img = Image.createImage(60, 60);
         EncodedEntry e = new EncodedEntry((short) 1, (short) 2, "l", "t", null);
         e.slot = new Slot();
-        e.slot.target = red(10, 10);
+        e.slot.target = filled(10, 10, RED);
         e.draw(new Sink(img.getGraphics()), 30, 30, 0);
-        assertEquals(RED, rgb(img, 30, 30));
+        assertEquals(RED, pixel(img, 30, 30));
         e.count = 3;
         e.draw(new Sink(img.getGraphics()), 30, 30, 0);
         assertTrue(count(img, 0xff8000, 0, 0, 60, 60) > 0);
         e.slot = null;
         e.draw(new Sink(img.getGraphics()), 30, 30, 0);
-        assertEquals(0xffffff, rgb(img, 30, 30));
+        assertEquals(0xffffff, pixel(img, 30, 30));
         assertEquals(-1, e.parse((byte) 114).kind);
         assertEquals(EntryKinds.standard, e.parse((byte) 1).kind);
         e.mode = 4;
@@ -74,13 +62,13 @@ public class ModelDrawingTest {
         Image img = Image.createImage(60, 60);
         Frame f = new Frame((short) 1, (short) 9, "t", "o");
         Lookup l = new Lookup();
-        l.child = red(10, 10);
+        l.child = filled(10, 10, RED);
         Registry.frames.put(new Short((short) 9), l);
         f.process(new Surface(img.getGraphics()), 30, 30, 0);
-        assertEquals(RED, rgb(img, 30, 30));
+        assertEquals(RED, pixel(img, 30, 30));
         Registry.frames.remove(new Short((short) 9));
         f.process(new Surface(img.getGraphics()), 30, 30, 0);
-        assertEquals(0xffffff, rgb(img, 30, 30));
+        assertEquals(0xffffff, pixel(img, 30, 30));
         assertEquals(GameState.Style.secondary, f.decode((byte) 0).style);
         f.variant = 1;
         assertEquals(GameState.Style.primary, f.decode((byte) 0).style);
@@ -92,9 +80,9 @@ public class ModelDrawingTest {
         ItemPanel p = new ItemPanel("title", (byte) 0, (short) 0, (short) 45, (byte) 2);
         p.items = new String[] {"one", "two"};
         p.hit = new Item();
-        p.hit.image = red(30, 30);
+        p.hit.image = filled(30, 30, RED);
         p.paint(new Graphics(img.getGraphics()), 10, 10, 0);
-        assertEquals(RED, rgb(img, 14, 14));
+        assertEquals(RED, pixel(img, 14, 14));
         assertTrue(count(img, 0x00ff00, 40, 14, 120, 26) > 0);
         assertTrue(count(img, 0x00ff00, 40, 27, 120, 40) > 0);
     }
