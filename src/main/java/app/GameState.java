@@ -8,7 +8,7 @@ import javax.microedition.lcdui.TextField;
  * The text input screen: its TextBox carries OK and Cancel, handled by a CommandHandler.
  */
 public final class GameState {
-    // True while the input screen waits for a command
+    // Cleared by every command of the input screen
     static boolean pendingReset;
 
     final TextBox firstScreen;

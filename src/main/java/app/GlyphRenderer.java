@@ -11,7 +11,7 @@ public final class GlyphRenderer {
 
     // Cell number state, width wide, with its top left at (x, y).
     static void render(GraphicsContext context, int y, byte state, int x, int width) {
-        Graphics g = context.graphics;
+        Graphics g = context.g;
         int cx = g.getClipX(), cy = g.getClipY(), cw = g.getClipWidth(), ch = g.getClipHeight();
         g.clipRect(x, y, width, sheet.getHeight());
         g.drawImage(sheet, x - state * width, y, Graphics.TOP | Graphics.LEFT);

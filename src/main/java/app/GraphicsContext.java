@@ -2,10 +2,8 @@ package app;
 
 import javax.microedition.lcdui.Graphics;
 
-public final class GraphicsContext {
-    public final Graphics graphics;
-
+public final class GraphicsContext extends Renderer {
     public GraphicsContext(Graphics graphics) {
-        this.graphics = graphics;
+        super(graphics);
     }
 }

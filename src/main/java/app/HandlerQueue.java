@@ -3,7 +3,7 @@ package app;
 import java.util.Vector;
 
 /**
- * Keeps released handlers for reuse.
+ * Keeps released handlers.
  */
 public final class HandlerQueue {
     final Vector handlers = new Vector();

@@ -2,7 +2,7 @@ package app;
 
 import javax.microedition.lcdui.Graphics;
 
-public final class Renderer {
+public class Renderer {
     final Graphics g;
 
     public Renderer(Graphics g) {

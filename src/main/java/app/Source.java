@@ -5,7 +5,7 @@ import javax.microedition.lcdui.Font;
 /**
  * Measures texts with the default font.
  */
-public final class Source {
+public class Source {
     public int read(String s) {
         return Font.getDefaultFont().stringWidth(s);
     }

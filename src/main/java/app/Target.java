@@ -3,11 +3,9 @@ package app;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
-public final class Target {
-    final Graphics g;
-
+public final class Target extends Renderer {
     public Target(Graphics g) {
-        this.g = g;
+        super(g);
     }
 
     void bind(Image image, int x, int y, int anchor) {

@@ -1,12 +1,7 @@
 package app;
 
-import javax.microedition.lcdui.Font;
-
-/**
- * Measures texts with the default font.
- */
-public final class ValueTable {
+public final class ValueTable extends Source {
     public int lookup(String key) {
-        return Font.getDefaultFont().stringWidth(key);
+        return read(key);
     }
 }
