@@ -20,14 +20,11 @@ public abstract class BaseEntry {
         return slot;
     }
 
-    /** The tile's frame around (x, y), lit when selected is not 0. */
     public final void drawBackground(Sink target, int x, int y, int selected) {
-        int s = LayoutBase.tileSize;
-        target.g.setColor(selected != 0 ? 0xffff00 : 0x808080);
-        target.g.drawRect(x - s / 2, y - s / 2, s - 1, s - 1);
+        target.drawTile(x, y, selected);
     }
 
     public final void drawEntry(Sink target, Slot slot, int x, int y) {
-        target.g.drawImage(slot.target, x, y, 3);
+        target.drawSprite(slot.target, x, y, 3);
     }
 }

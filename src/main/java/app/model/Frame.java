@@ -33,7 +33,7 @@ public final class Frame extends BaseFrame {
     }
 
     // Fall back to the shared sprite sheet.
-    Sprites.sheet.drawFrame(
+    Sprites.sheet.draw(
         GameState.tick % Sprites.sheet.frameCount,
         index, offset, 0, 3, other
     );

@@ -11,6 +11,13 @@ public class Graphics {
         this.g = g;
     }
 
+    /** A tile's frame around (x, y), lit when selected is not 0. */
+    public final void drawTile(int x, int y, int selected) {
+        int s = LayoutBase.tileSize;
+        g.setColor(selected != 0 ? 0xffff00 : 0x808080);
+        g.drawRect(x - s / 2, y - s / 2, s - 1, s - 1);
+    }
+
     public final void drawSprite(Image image, int x, int y, int anchor) {
         g.drawImage(image, x, y, anchor);
     }

@@ -1,20 +1,17 @@
 package app.model;
 
-/** Prints messages and error codes; keeps the last code and the data version read. */
+/** Prints messages and error codes; keeps the data version read. */
 public final class Log {
 
     public static short version;
 
     private static final Log log = new Log();
 
-    public int code = -1;
-
     public static Log get() {
         return log;
     }
 
     public final void write(byte code) {
-        this.code = code;
         print("error", String.valueOf(code));
     }
 

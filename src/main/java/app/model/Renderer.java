@@ -24,7 +24,7 @@ public final class Renderer {
 
     public final void draw(int frame, int x, int y, int transform, int anchor, Graphics target) {
         int w = image.getWidth() / frameCount;
-        target.g.drawRegion(image, frame * w, 0, w, image.getHeight(), transform, x, y, anchor);
+        target.drawSpriteRegion(image, frame * w, 0, w, image.getHeight(), transform, x, y, anchor);
     }
 
     public static void drawText(Graphics target, String text, int x, int y, int align, int color) {

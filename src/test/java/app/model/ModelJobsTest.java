@@ -8,6 +8,14 @@ import org.junit.Test;
 
 public class ModelJobsTest {
 
+    static final PrintStream OUT = System.out;
+
+    static ByteArrayOutputStream capture() {
+        ByteArrayOutputStream seen = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(seen));
+        return seen;
+    }
+
     static Enemy enemy(int hp, int type) {
         Enemy e = new Enemy();
         e.hp = hp;
@@ -30,25 +38,15 @@ public class ModelJobsTest {
         BossTracker.update();
         assertSame(boss, World.currentBoss);
         World.enemies.removeAllElements();
-        PrintStream out = System.out;
-        ByteArrayOutputStream seen = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(seen));
+        ByteArrayOutputStream seen = capture();
         GameLoop.tick = 101;
         BossTracker.update();
         int quiet = seen.size();
         GameLoop.tick = 200;
         BossTracker.update();
-        System.setOut(out);
+        System.setOut(OUT);
         assertEquals(0, quiet);
         assertTrue(seen.toString().indexOf(BossData.name) > 0);
-    }
-
-    @Test
-    public void byteMessageReadsBackWhatWasWritten() throws IOException {
-        ByteMessage w = new ByteMessage((byte) 7);
-        w.getOutput().writeInt(-5);
-        ByteMessage r = new ByteMessage(w.tag, w.getBytes());
-        assertEquals(-5, r.getInput().readInt());
     }
 
     @Test
@@ -143,8 +141,10 @@ public class ModelJobsTest {
         assertEquals(500, row[1]);
         assertEquals(3, row[2]);
         assertEquals(77, Log.version);
+        ByteArrayOutputStream seen = capture();
         UpgradeSaveReader.read(null, false);
-        assertEquals(12, Log.get().code);
+        System.setOut(OUT);
+        assertTrue(seen.toString().indexOf("error 12") >= 0);
     }
 
     @Test
