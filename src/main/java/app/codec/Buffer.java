@@ -4,10 +4,7 @@ import java.util.Vector;
 
 /** A queue of entries, read and dropped from the head. */
 public final class Buffer extends Vector {
-    public byte kind;
-
     public Buffer(byte kind) {
-        this.kind = kind;
     }
 
     public final int count() {

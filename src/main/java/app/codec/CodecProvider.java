@@ -1,7 +1,4 @@
 package app.codec;
 
 public interface CodecProvider {
-    void reset();
-
-    void flush();
 }
