@@ -1,7 +1,6 @@
 package app.codec2;
 
 import javax.microedition.lcdui.Font;
-import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 /** Draws the shared animated icon and tile texts. */
@@ -15,10 +14,9 @@ public final class Engine {
         canvas.drawRegion(frames, frame * size, 0, size, size, transform, x, y, anchor);
     }
 
-    /** Align 1 centres the text on x, else it starts at x; style is a Font style. */
+    /** Align as Theme.drawText's justify; style is a Font style. */
     static void drawText(Canvas canvas, String text, int x, int y, int align, int style, int color) {
         canvas.g.setFont(Font.getFont(Font.FACE_SYSTEM, style, Font.SIZE_SMALL));
-        canvas.g.setColor(color);
-        canvas.g.drawString(text, x, y, Graphics.TOP | (align == 1 ? Graphics.HCENTER : Graphics.LEFT));
+        Theme.drawText(canvas, text, x, y, color, (byte) align);
     }
 }
