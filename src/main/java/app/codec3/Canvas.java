@@ -3,7 +3,8 @@ package app.codec3;
 import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
-public final class Canvas {
+// Draws on a Graphics; Node and Sink are the same surface under other names.
+public class Canvas {
     public final Graphics g;
 
     public Canvas(Graphics g) {

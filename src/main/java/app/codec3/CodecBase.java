@@ -24,6 +24,6 @@ public class CodecBase {
 
     // Draws the entry's image centred on the point.
     public final void applyData(Node node, NodeEntry entry, int indexA, int indexB) {
-        node.g.drawImage(entry.map, indexA, indexB, 3);
+        node.drawSprite(entry.map, indexA, indexB, 3);
     }
 }

@@ -10,7 +10,6 @@ public final class Defaults {
     public int cycle = 4;
 
     public final void draw(int frame, int x, int y, int transform, int anchor, Sink sink) {
-        int w = image.getWidth() / cycle;
-        sink.g.drawRegion(image, frame * w, 0, w, image.getHeight(), transform, x, y, anchor);
+        Pipeline.draw(image, cycle, frame, x, y, transform, anchor, sink);
     }
 }

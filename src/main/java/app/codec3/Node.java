@@ -2,10 +2,8 @@ package app.codec3;
 
 import javax.microedition.lcdui.Graphics;
 
-public final class Node {
-    public final Graphics g;
-
+public final class Node extends Canvas {
     public Node(Graphics g) {
-        this.g = g;
+        super(g);
     }
 }

@@ -10,7 +10,12 @@ public final class Pipeline {
     public int size = 4;
 
     public final void process(int frame, int x, int y, int transform, int anchor, Node node) {
-        int w = image.getWidth() / size;
-        node.g.drawRegion(image, frame * w, 0, w, image.getHeight(), transform, x, y, anchor);
+        draw(image, size, frame, x, y, transform, anchor, node);
+    }
+
+    // Draws one of count frames laid side by side in image.
+    static void draw(Image image, int count, int frame, int x, int y, int transform, int anchor, Canvas canvas) {
+        int w = image.getWidth() / count;
+        canvas.drawSprite(image, frame * w, 0, w, image.getHeight(), transform, x, y, anchor);
     }
 }
