@@ -4,8 +4,4 @@ import javax.microedition.lcdui.Graphics;
 
 public final class SegmentContext {
     public Graphics graphics;
-
-    public SegmentContext(Graphics graphics) {
-        this.graphics = graphics;
-    }
 }

@@ -68,7 +68,9 @@ public class BufferJobsTest {
 
     private static int centre(BufferSegment s, int state) {
         Image img = Image.createImage(30, 30);
-        s.writeTo(new SegmentContext(img.getGraphics()), 15, 15, state);
+        SegmentContext c = new SegmentContext();
+        c.graphics = img.getGraphics();
+        s.writeTo(c, 15, 15, state);
         return pixel(img, 15, 15);
     }
 

@@ -9,11 +9,6 @@ public final class Catalog {
     public String firstCode;
     public byte slot;
 
-    public Catalog(String name, byte style) {
-        firstCode = name;
-        slot = style;
-    }
-
     // Style 1 shows a percentage; any other style the plain number.
     public static String format(int value, byte style) {
         return style == 1 ? value + "%" : String.valueOf(value);

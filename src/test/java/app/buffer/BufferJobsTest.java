@@ -31,9 +31,16 @@ public class BufferJobsTest {
         assertEquals(1, c.count);
     }
 
+    private static Catalog row(String name, int style) {
+        Catalog c = new Catalog();
+        c.firstCode = name;
+        c.slot = (byte) style;
+        return c;
+    }
+
     @Test
     public void tokenText() {
-        Catalog.rows = new Catalog[] {new Catalog("Crit", (byte) 1), new Catalog("Atk", (byte) 0)};
+        Catalog.rows = new Catalog[] {row("Crit", 1), row("Atk", 0)};
         assertEquals("Crit 15%", new BufferEntry(0, 15, (byte) 0, (byte) 0).describe());
         assertEquals("Atk 7", new BufferEntry(1, 7, (byte) 0, (byte) 0).describe());
         assertEquals("x", new BufferEntry(3, "x", (byte) 0, (byte) 0).describe());
