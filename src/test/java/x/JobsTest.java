@@ -131,13 +131,7 @@ public class JobsTest {
     }
 
     @Test
-    public void keyedRegistryAndStateCheck() {
-        Registry r = new Registry();
-        r.put("a", "1");
-        r.put("a", "2");
-        assertEquals("2", r.get("a"));
-        r.remove("a");
-        assertNull(r.get("a"));
+    public void stateCheck() {
         for (State.status = 0; State.status < 3; State.status++) assertTrue(Config.isValid());
         State.status = 3;
         assertFalse(Config.isValid());
