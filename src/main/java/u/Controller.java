@@ -5,7 +5,7 @@ import java.util.Vector;
 /** A cache of entries; the one in use is told when a pending session times out. */
 public final class Controller implements Cache {
     public static boolean stopped;
-    public static Cache current = new Controller();
+    public static Controller current = new Controller();
     Vector entries = new Vector();
 
     // A controller holding the entry, until stopped.

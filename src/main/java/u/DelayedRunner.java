@@ -26,7 +26,7 @@ implements Runnable {
       Controller.stopped = true;
       session.cache.ready  = false;
       session.cache.loaded = false;
-      Controller.current.reset();
+      Controller.current.stop();
     }
 
   }

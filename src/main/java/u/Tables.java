@@ -15,6 +15,6 @@ public final class Tables {
 
     public void pack(int frame, int x, int y, int transform, int anchor, Chunk out) {
         int size = image.getHeight();
-        out.g.drawRegion(image, frame * size, 0, size, size, transform, x, y, anchor);
+        out.drawImage(image, frame * size, 0, size, size, transform, x, y, anchor);
     }
 }

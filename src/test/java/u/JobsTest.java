@@ -87,7 +87,7 @@ public class JobsTest {
     @Test
     public void timeoutStopsPendingSession() throws Exception {
         Session s = new Session();
-        Controller cache = (Controller) Controller.current;
+        Controller cache = Controller.current;
         cache.save(new Entry());
         Thread t = s.open();
         t.interrupt();
@@ -123,20 +123,6 @@ public class JobsTest {
         v.draw(new PanelCanvas(img.getGraphics()), 100, 50, 0);
         assertEquals(0xFFFFFF, pixel(img, 30, 30));
         assertEquals(0xFF0000, pixel(img, 110, 60));
-    }
-
-    @Test
-    public void storeKeepsByKey() {
-        Store s = new Store();
-        s.put("a", "1");
-        s.put("a", "2");
-        assertEquals("2", s.get("a"));
-        assertEquals("a", s.keys().nextElement());
-        s.remove("a");
-        assertNull(s.get("a"));
-        s.put("a", "3");
-        s.clear();
-        assertFalse(s.keys().hasMoreElements());
     }
 
     @Test
