@@ -37,8 +37,10 @@ public final class InputForm {
         }
     }
 
+    /** Keeps the typed text, which also becomes the player's name. */
     public final void submit(String text) {
         this.text = text;
+        GameData.player.name = text;
     }
 
     public final String getText() {

@@ -38,8 +38,10 @@ public final class InputForm extends Form {
         }
     }
 
+    /** Keeps the typed text, which also becomes the shared value. */
     public final void submit(String text) {
         this.text = text;
+        SharedData.instance.value = text;
     }
 
     public final String getText() {

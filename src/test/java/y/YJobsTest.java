@@ -28,15 +28,16 @@ public class YJobsTest {
             assertTrue(Emulator.showsGameCanvas());
         }
         final String[] told = new String[1];
-        GameData.player.name = "hero";
         GameScreen.current = GameScreen.nameScreen;
         GameScreen.nameScreen.panel.listener = new Runnable() {
             public void run() {
                 told[0] = GameScreen.nameScreen.panel.value;
             }
         };
+        form.show();
+        form.textBox.setString("Alice");
         Emulator.press(form.textBox, "OK");
-        assertEquals("hero", told[0]);
+        assertEquals("Alice", told[0]);
         GameScreen.current = null;
     }
 

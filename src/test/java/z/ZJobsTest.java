@@ -34,15 +34,16 @@ public class ZJobsTest {
             assertTrue(Emulator.showsGameCanvas());
         }
         final String[] told = new String[1];
-        SharedData.instance.value = "hero";
         ScreenManager.current = ScreenManager.nameEntryScreen;
         ScreenManager.nameEntryScreen.view.listener = new Runnable() {
             public void run() {
                 told[0] = ScreenManager.nameEntryScreen.view.value;
             }
         };
+        form.show();
+        form.textField.setString("Alice");
         Emulator.press(form, "OK");
-        assertEquals("hero", told[0]);
+        assertEquals("Alice", told[0]);
         ScreenManager.current = null;
     }
 
