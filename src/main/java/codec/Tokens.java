@@ -1,8 +1,11 @@
 package codec;
 
-/** The table of token kinds and the styles their values are written in. */
+/** A row of the table of token kinds: its name and the style its values are written in. */
 public final class Tokens {
-    public static Token[] values;
+    public static Tokens[] values = new Tokens[0];
+
+    public String lowCode;
+    public byte level;
 
     /** Style 1 writes the value as a percentage, any other style as a plain number. */
     public static String format(int value, byte style) {

@@ -1,6 +1,7 @@
 package game;
 
 import javax.microedition.lcdui.Font;
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 /** An animated strip of equal frames side by side, and the tiles' text drawing. */
@@ -23,10 +24,11 @@ public final class Painter {
         c.graphics.drawRegion(strip, frame * width, 0, width, strip.getHeight(), transform, x, y, anchor);
     }
 
-    /** Draws text at x, y in the font style and colour given. */
-    public static void draw(Canvas c, String text, int x, int y, int style, int color, int anchor) {
+    /** Draws text from y down, align 0 left of x, 1 centred, 2 right; style is a Font style. */
+    public static void draw(Canvas c, String text, int x, int y, int align, int style, int color) {
         c.graphics.setFont(Font.getFont(Font.FACE_SYSTEM, style, Font.SIZE_SMALL));
         c.graphics.setColor(color);
-        c.graphics.drawString(text, x, y, anchor);
+        c.graphics.drawString(text, x, y, Graphics.TOP
+                | (align == 1 ? Graphics.HCENTER : align == 2 ? Graphics.RIGHT : Graphics.LEFT));
     }
 }

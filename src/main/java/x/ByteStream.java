@@ -2,7 +2,6 @@ package x;
 
 import java.io.DataInputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.util.Vector;
 
 /** The server's packet stream: its input, flags, key and counters. */
@@ -21,8 +20,9 @@ public final class ByteStream {
     public int bytesRead;
     public long lastTime = System.currentTimeMillis();
 
-    public ByteStream(InputStream in) {
-        this.in = new DataInputStream(in);
+    /** Takes the connection's data stream as it is; a missing one stays null. */
+    public ByteStream(DataInputStream in) {
+        this.in = in;
         current = this;
     }
 

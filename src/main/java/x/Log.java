@@ -1,12 +1,9 @@
 package x;
 
-/** Shows a message to the player; the last one shown stays readable. */
+/** Shows a message to the player. */
 public final class Log {
 
-    public static String shown;
-
     public static void show(String text, String title) {
-        shown = new StringBuffer(title).append(": ").append(text).toString();
-        System.out.println(shown);
+        System.out.println(new StringBuffer(title).append(": ").append(text).toString());
     }
 }

@@ -11,7 +11,6 @@ public final class SessionManager implements Listener {
     public static final Vector sessions = new Vector();
 
     private Session session;
-    public int starts;
 
     /** Marks the task's session running and starts its 20-second timeout. */
     public static Thread watch(Task task) {
@@ -35,7 +34,6 @@ public final class SessionManager implements Listener {
     }
 
     public void onStart() {
-        starts++;
     }
 
     public void onStop() {

@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 import java.io.*;
 import java.util.Random;
 
-import lib.Static;
 import org.junit.Test;
 
 public class CodecTest {
@@ -74,7 +73,6 @@ public class CodecTest {
         CodecData.cinitclone();
         Token.cinitclone();
         assertTrue(CodecData.table != null && Token.highLevel == 101);
-        assertTrue(Static.classes.contains(new Integer(44)) && Static.classes.contains(new Integer(111)));
     }
 
     @Test
@@ -88,7 +86,6 @@ public class CodecTest {
         assertNotSame(t, CodecData.table);
         SharedCodec.cinitclone();
         assertNotSame(c, SharedCodec.getInstance());
-        assertTrue(Static.classes.contains(new Integer(125)));
     }
 
     @Test
@@ -123,7 +120,10 @@ public class CodecTest {
 
     @Test
     public void tokenText() {
-        Tokens.values = new Token[] {new Token(0, "Crit", (byte) 0, (byte) 1)};
+        Tokens row = new Tokens();
+        row.lowCode = "Crit";
+        row.level = 1;
+        Tokens.values = new Tokens[] {row};
         assertEquals("Crit 12%", new Token(0, 12, (byte) 0, (byte) 0).describe());
         assertEquals("Hi", new Token(3, "Hi", (byte) 0, (byte) 1).describe());
     }

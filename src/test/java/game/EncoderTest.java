@@ -37,7 +37,9 @@ public class EncoderTest {
         tile.remaining = 3;
         tile.render(canvas, 30, 30, 0);
         assertEquals(0xFFFF00, pixel(screen, 30, 30));
-        assertEquals(true, inked(screen, 44, 35, 60, 50) > 0);
+        // "+3" is centred on x + 14, inside the cell's right edge at 42 and short of x + 22
+        assertEquals(true, inked(screen, 36, 36, 42, 42) > 0);
+        assertEquals(0, inked(screen, 52, 35, 60, 50));
     }
 
     @Test

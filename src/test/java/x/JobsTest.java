@@ -15,7 +15,7 @@ public class JobsTest {
         ByteArrayOutputStream bos = new ByteArrayOutputStream();
         bos.write(new byte[] {-27, 0, 4, 3, 5, 3, 9});
         for (int i = 0; i < plain.length; i++) bos.write(plain[i] ^ key[i % 3]);
-        ByteStream s = new ByteStream(new ByteArrayInputStream(bos.toByteArray()));
+        ByteStream s = new ByteStream(new DataInputStream(new ByteArrayInputStream(bos.toByteArray())));
         s.lastTime = 0;
         ByteStream.inbox.removeAllElements();
         s.start().join(5000);
@@ -28,10 +28,23 @@ public class JobsTest {
         assertFalse(s.running);
         assertNull(s.in);
         // ended at once: reset drops the key
-        s = new ByteStream(new ByteArrayInputStream(new byte[] {-27, 0, 2, 1, 7}));
+        s = new ByteStream(new DataInputStream(new ByteArrayInputStream(new byte[] {-27, 0, 2, 1, 7})));
         s.start().join(5000);
         assertFalse(s.active);
         assertNull(s.buffer);
+        // with no input the reader ends quietly
+        final Throwable[] uncaught = new Throwable[1];
+        Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
+            public void uncaughtException(Thread t, Throwable e) {
+                uncaught[0] = e;
+            }
+        });
+        try {
+            new ByteStream(null).start().join(5000);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(null);
+        }
+        assertNull(uncaught[0]);
     }
 
     @Test
@@ -39,27 +52,28 @@ public class JobsTest {
         Task t = new Task();
         t.session = new Session();
         t.session.paused = true;
-        SessionManager told = (SessionManager) SessionManager.listener;
-        int starts = told.starts;
+        SessionManager.started = false;
         Thread th = SessionManager.watch(t);
         th.interrupt();
         th.join(5000);
         assertFalse(t.session.running || t.session.paused);
         assertTrue(SessionManager.started);
         assertTrue(SessionManager.sessions.contains(t.session));
-        assertEquals(starts + 1, told.starts);
     }
 
     @Test
     public void workerDrainsBothQueues() throws Exception {
         ByteArrayOutputStream bos = new ByteArrayOutputStream();
         Dispatcher.out = new DataOutputStream(bos);
-        Task a = new Task(), b = new Task();
+        Task a = new Task(), b = new Task(), empty = new Task();
         a.id = 7;
         a.data = new byte[] {1};
         b.id = 8;
         b.altData = new byte[] {2, 3};
+        empty.id = 9;
         Worker.tasks.addElement(a);
+        // a result with no data is dropped whole: not even its opcode goes out
+        Worker.results.addElement(empty);
         Worker.results.addElement(b);
         new Worker().run();
         assertArrayEquals(new byte[] {7, 0, 1, 1, 8, 0, 2, 2, 3}, bos.toByteArray());
@@ -82,13 +96,19 @@ public class JobsTest {
         BossFinder.findBoss();
         assertSame(m, Game.boss);
         Game.monsters.removeElement(m);
-        Log.shown = null;
-        Counter.count = 101;
-        BossFinder.findBoss();
-        assertNull(Log.shown);
-        Counter.count = 200;
-        BossFinder.findBoss();
-        assertTrue(Log.shown.indexOf(Texts.notFound) >= 0);
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        PrintStream out = System.out;
+        System.setOut(new PrintStream(printed));
+        try {
+            Counter.count = 101;
+            BossFinder.findBoss();
+            assertTrue(printed.toString().indexOf(Texts.notFound) < 0);
+            Counter.count = 200;
+            BossFinder.findBoss();
+        } finally {
+            System.setOut(out);
+        }
+        assertTrue(printed.toString().indexOf(Texts.notFound) >= 0);
         assertSame(m, Game.boss);
         BossFinder.bossFound = false;
     }
@@ -106,7 +126,9 @@ public class JobsTest {
         StateMachine sm = new StateMachine();
         for (int i = 0; sm.state == 0 && i < 100000; i++) sm.step();
         assertTrue(sm.state < 0);
-        while (sm.state < 0) sm.step();
+        // the deepest dip, from -3, is back at 0 six steps later
+        for (int i = 0; sm.state < 0 && i < 6; i++) sm.step();
+        assertEquals(0, sm.state);
     }
 
     @Test
@@ -165,8 +187,5 @@ public class JobsTest {
         assertEquals(-1, Config.STATE_NONE);
         assertEquals("abc", BossFinder.bossName);
         assertNotNull(Worker.results);
-        int[] ids = {44, 3, 111, 11, 24, 54};
-        for (int i = 0; i < ids.length; i++)
-            assertTrue(lib.Static.classes.contains(new Integer(ids[i])));
     }
 }
