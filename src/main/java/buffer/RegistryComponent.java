@@ -1,10 +1,7 @@
 package buffer;
 
 /**
- * A shared instance whose two methods refresh the shared state.
+ * The shared registry instance.
  */
 public interface RegistryComponent {
-    void refresh();
-
-    void reset();
 }

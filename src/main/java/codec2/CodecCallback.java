@@ -1,8 +1,4 @@
 package codec2;
 
 public interface CodecCallback {
-
-    void resetTables();
-
-    void reloadTables();
 }

@@ -2,9 +2,6 @@ package codec3;
 
 public final class Marker {
 
-    public byte id;
-
     public Marker(byte id) {
-        this.id = id;
     }
 }

@@ -1,8 +1,4 @@
 package model;
 
 public interface ModelComponent {
-
-    void runFirst();
-
-    void runSecond();
 }

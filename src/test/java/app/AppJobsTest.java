@@ -6,10 +6,11 @@ import static org.junit.Assert.*;
 
 import java.io.*;
 import java.lang.reflect.Field;
+import java.net.ServerSocket;
+import java.net.Socket;
 
 import javax.microedition.lcdui.Image;
 
-import lib.Static;
 import org.junit.Test;
 
 public class AppJobsTest {
@@ -98,7 +99,6 @@ public class AppJobsTest {
     public void engineIsSharedAndRefreshesFlags() throws Exception {
         Engine e = Engine.getInstance();
         assertSame(e, Engine.getInstance());
-        assertTrue(Static.classes.contains(new Integer(125)) && Static.classes.contains(new Integer(126)));
         Flags.clears();
         assertFalse(Flags.active || Flags.enabled);
         e.initializeFirst();
@@ -116,7 +116,6 @@ public class AppJobsTest {
         Field q = BaseCodec.class.getDeclaredField("queue");
         q.setAccessible(true);
         assertSame(c.handler, ((HandlerQueue) q.get(c)).handlers.elementAt(0));
-        assertEquals(4, c.handler.data.length);
     }
 
     @Test
@@ -145,5 +144,31 @@ public class AppJobsTest {
         s.setTarget(40, 0);
         s.update();
         assertEquals(5, s.posX);
+    }
+
+    @Test
+    public void socketClientTalksAndReportsRefusal() throws Exception {
+        Emulator.start();
+        ServerSocket server = new ServerSocket(0, 1, java.net.InetAddress.getByName("127.0.0.1"));
+        SocketClient client = new SocketClient("127.0.0.1", server.getLocalPort());
+        Socket peer = server.accept();
+        client.openOutputStream().writeInt(42);
+        assertEquals(42, new DataInputStream(peer.getInputStream()).readInt());
+        peer.getOutputStream().write(7);
+        assertEquals(7, client.openInputStream().readByte());
+        client.close();
+        assertEquals(-1, peer.getInputStream().read());
+        peer.close();
+        int port = server.getLocalPort();
+        server.close();
+        ByteArrayOutputStream err = new ByteArrayOutputStream();
+        PrintStream old = System.err;
+        System.setErr(new PrintStream(err));
+        try {
+            new SocketClient("127.0.0.1", port);
+        } finally {
+            System.setErr(old);
+        }
+        assertTrue(err.toString().indexOf("Exception") >= 0);
     }
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.*;
 
 import app.GameMidlet;
 import javax.microedition.lcdui.*;
-import lib.Static;
 import org.junit.Test;
 
 public class BufferJobsTest {
@@ -44,9 +43,9 @@ public class BufferJobsTest {
     public void staticStateReset() {
         BufferHolder.clears();
         BossSearch.clears();
+        BufferRegistry shared = BufferRegistry.getInstance();
         BufferRegistry.cinitclone();
-        assertTrue(Static.classes.contains(new Integer(3)) && Static.classes.contains(new Integer(24))
-                && Static.classes.contains(new Integer(125)));
+        assertNotSame(shared, BufferRegistry.getInstance());
         assertTrue(BufferHolder.names == null && BossSearch.tag == null);
         BufferHolder.cinitclone();
         BossSearch.cinitclone();
@@ -56,7 +55,7 @@ public class BufferJobsTest {
 
     @Test
     public void sharedInstanceRefreshesCache() {
-        RegistryComponent r = BufferRegistry.getInstance();
+        BufferRegistry r = BufferRegistry.getInstance();
         assertSame(r, BufferRegistry.getInstance());
         BufferCache.entries.put("k", "v");
         r.refresh();

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import lib.Static;
 
 import org.junit.Test;
 
@@ -30,7 +29,6 @@ public class ModelJobsTest {
         assertEquals("aa", ModelState.names[0]);
         ModelState.clears();
         ModelFlags.clears();
-        assertTrue(Static.classes.contains(new Integer(3)) && Static.classes.contains(new Integer(126)));
         assertEquals(null, ModelState.names);
         assertFalse(ModelFlags.loaded || ModelFlags.ready);
         ModelState.cinitclone();

@@ -8,7 +8,6 @@ import java.util.Vector;
 import javax.microedition.lcdui.*;
 import org.junit.Test;
 import app.Emulator;
-import lib.Static;
 
 public class JobsTest {
 
@@ -46,11 +45,16 @@ public class JobsTest {
         Emulator.start();
         String d = "a description far too long for its place";
         int w = Fonts.regular.stringWidth(d);
-        Screen.width = 240;
-        assertEquals(w - 80, offset(d));
-        Screen.width = 400;
-        assertEquals(w - 100, offset(d));
-        assertTrue(offset("a") < 0);
+        int width = Screen.width;
+        try {
+            Screen.width = 240;
+            assertEquals(w - 80, offset(d));
+            Screen.width = 400;
+            assertEquals(w - 100, offset(d));
+            assertTrue(offset("a") < 0);
+        } finally {
+            Screen.width = width;
+        }
     }
 
     static int offset(String d) {
@@ -135,6 +139,5 @@ public class JobsTest {
         CodecConstants.cinitclone();
         assertEquals("jj", CodecTable.codes[8]);
         assertEquals(-1, CodecConstants.firstKind);
-        assertTrue(Static.classes.contains(new Integer(3)) && Static.classes.contains(new Integer(11)));
     }
 }

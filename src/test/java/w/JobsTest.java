@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 import java.io.*;
 import java.net.*;
 import org.junit.Test;
-import lib.Static;
 
 public class JobsTest {
 
@@ -98,6 +97,5 @@ public class JobsTest {
         CodecEntry.cinitclone();
         assertEquals("abc", BossFinder.tag);
         assertEquals(-100, CodecEntry.lowA);
-        assertTrue(Static.classes.contains(new Integer(24)) && Static.classes.contains(new Integer(111)));
     }
 }

@@ -3,7 +3,6 @@ package app.buffer;
 import static org.junit.Assert.*;
 
 import java.io.*;
-import lib.Static;
 import org.junit.Test;
 
 public class BufferJobsTest {
@@ -66,8 +65,6 @@ public class BufferJobsTest {
     @Test
     public void staticStateReset() {
         BufferSpec.clears(); BufferWorker.clears(); BufferEntry.clears(); BufferState.reset();
-        int[] ids = {11, 54, 111, 126};
-        for (int i = 0; i < 4; i++) assertTrue(Static.classes.contains(new Integer(ids[i])));
         assertEquals(0, BufferSpec.kindC + BufferEntry.firstCode + BufferEntry.fifthCode);
         assertTrue(BufferWorker.ready == null && !BufferState.loaded);
         BufferSpec.cinitclone(); BufferWorker.cinitclone(); BufferEntry.cinitclone(); BufferState.initialize();

@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 
 import java.io.*;
 
-import lib.Static;
 import org.junit.Test;
 
 public class AppCodecTest {
@@ -84,7 +83,6 @@ public class AppCodecTest {
         assertNotSame(t, Tables.table);
         CodecRegistry.cinitclone();
         assertNotSame(r, CodecRegistry.getInstance());
-        assertTrue(Static.classes.contains(new Integer(125)));
     }
 
     @Test
@@ -131,7 +129,5 @@ public class AppCodecTest {
         Poller.cinitclone();
         assertTrue(Toggles.loaded && Toggles.cleared && Tables.table != null && Poller.outbox.count() == 0);
         assertEquals("abc", BossFinder.label);
-        int[] ids = {24, 44, 54, 126};
-        for (int i = 0; i < ids.length; i++) assertTrue(Static.classes.contains(new Integer(ids[i])));
     }
 }

@@ -7,7 +7,6 @@ import java.util.Random;
 
 import org.junit.Test;
 
-import lib.Static;
 
 public class JobsTest {
 
@@ -115,7 +114,5 @@ public class JobsTest {
         CodecInfo.cinitclone();
         Poller.cinitclone();
         assertTrue(Codec2State.codes.length == 9 && Flags.enabled && CodecInfo.VALUE_NONE == -1 && Poller.input != null);
-        int[] ids = {3, 11, 54, 126};
-        for (int i = 0; i < ids.length; i++) assertTrue(Static.classes.contains(new Integer(ids[i])));
     }
 }

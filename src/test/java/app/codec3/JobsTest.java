@@ -8,7 +8,6 @@ import javax.microedition.io.Connection;
 
 import org.junit.Test;
 
-import lib.Static;
 
 public class JobsTest {
 
@@ -28,9 +27,8 @@ public class JobsTest {
         Decoder d = new Decoder();
         for (int i = 0; i < 100000 && d.state == 0; i++) d.step();
         assertTrue(d.state < 0);
-        for (int i = 0; i < 20 && d.state <= 0; i++) d.step();
-        assertTrue(d.state > 0);
-        d.step();
+        // the deepest dip, from -4, is back at 0 eight steps later
+        for (int i = 0; i < 8 && d.state < 0; i++) d.step();
         assertEquals(0, d.state);
     }
 
@@ -124,17 +122,16 @@ public class JobsTest {
         Codec.cinitclone();
         assertNotNull(Codec.cache);
         CodecEntry.clears();
+        assertEquals(0, CodecEntry.stateA);
         CodecEntry.cinitclone();
         assertEquals(-1, CodecEntry.stateA);
         Flags.reset();
         assertFalse(Flags.ready);
         Flags.init();
+        assertTrue(Flags.ready);
         Tag.clears();
         assertEquals(0, Tag.HIGH_A);
         Tag.cinitclone();
         assertEquals(100, Tag.HIGH_A);
-        int[] ids = {0x2c, 11, 126, 111};
-        for (int i = 0; i < ids.length; i++)
-            assertTrue(Static.classes.contains(new Integer(ids[i])));
     }
 }

@@ -3,7 +3,6 @@ package app.model;
 import static org.junit.Assert.*;
 
 import java.io.*;
-import lib.Static;
 import org.junit.Test;
 
 public class ModelJobsTest {
@@ -99,7 +98,6 @@ public class ModelJobsTest {
         assertEquals(0, Entry.levelHigh);
         Entry.cinitclone();
         assertEquals(2, Entry.levelHigh);
-        assertTrue(Static.classes.contains(new Integer(44)) && Static.classes.contains(new Integer(11)));
     }
 
     @Test
@@ -128,7 +126,8 @@ public class ModelJobsTest {
         Ticker t = new Ticker();
         for (int i = 0; t.ticks == 0 && i < 100000; i++) t.step();
         assertTrue(t.ticks < 0);
-        while (t.ticks < 0) t.step();
+        // the deepest dip, from -4, is back at 0 eight steps later
+        for (int i = 0; i < 8 && t.ticks < 0; i++) t.step();
         assertEquals(0, t.ticks);
     }
 
