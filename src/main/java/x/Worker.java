@@ -22,11 +22,13 @@ public final class Worker implements Runnable {
         while (tasks.size() > 0 || results.size() > 0) {
             try {
                 if (tasks.size() > 0) {
-                    final Task item;
-                    Dispatcher.dispatch((item = (Task) tasks.get(0)).id,
-                            item.data);
-                    // Removed only after dispatch returns, so a task whose dispatch throws stays
-                    // at the head and is retried.
+                    try {
+                        final Task item;
+                        Dispatcher.dispatch((item = (Task) tasks.get(0)).id,
+                                item.data);
+                    } catch (Exception e) {}
+                    // Outside the try, so a task whose dispatch throws is dropped and not retried
+                    // forever.
                     tasks.remove(0);
                 }
 

@@ -61,7 +61,7 @@ public class JobsTest {
         assertTrue(SessionManager.sessions.contains(t.session));
     }
 
-    @Test
+    @Test(timeout = 10000)
     public void workerDrainsBothQueues() throws Exception {
         ByteArrayOutputStream bos = new ByteArrayOutputStream();
         Dispatcher.out = new DataOutputStream(bos);
@@ -72,6 +72,8 @@ public class JobsTest {
         b.altData = new byte[] {2, 3};
         empty.id = 9;
         Worker.tasks.addElement(a);
+        // a task with no data fails to send and is dropped, not retried
+        Worker.tasks.addElement(empty);
         // a result with no data is dropped whole: not even its opcode goes out
         Worker.results.addElement(empty);
         Worker.results.addElement(b);

@@ -21,8 +21,12 @@ public final class BufferWorker implements Runnable {
     while (pending.count() > 0 || ready.count() > 0) {
       try {
         if (pending.count() > 0) {
-          BufferItem item;
-          Buffers.take((item = (BufferItem) pending.poll(0)).head, item.tail);
+          try {
+            BufferItem item;
+            Buffers.take((item = (BufferItem) pending.poll(0)).head, item.tail);
+          } catch (Exception e) {
+          }
+          // Outside the try, so an entry whose take fails is dropped and not retried forever.
           pending.remove(0);
         }
 

@@ -22,10 +22,12 @@ implements Runnable {
         while (inbox.count() > 0 || outbox.count() > 0) {
             try {
                 if (Poller.inbox.count() > 0) {
-                    Message message = (Message) Poller.inbox.take(0);
-                    Sender.send(message.payload, message.length);
-                    // Skipped when the send throws, so a failed inbox head stays queued and is
-                    // retried on the next pass.
+                    try {
+                        Message message = (Message) Poller.inbox.take(0);
+                        Sender.send(message.payload, message.length);
+                    } catch (Exception e) {}
+                    // Outside the try, so a failed inbox head is dropped and the outbox still
+                    // drains.
                     Poller.inbox.discard(0);
                 }
                 if (Poller.outbox.count() > 0) {

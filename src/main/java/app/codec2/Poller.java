@@ -23,8 +23,12 @@ public final class Poller implements Runnable {
     while(input.available() > 0 || output.available() > 0) {
       try {
         if(input.available() > 0) {
-          Header header;
-          Codec.encode((header = (Header) input.read(0)).type, header.length);
+          try {
+            Header header;
+            Codec.encode((header = (Header) input.read(0)).type, header.length);
+          } catch(Exception Er) {
+          }
+          // Outside the try, so an entry that fails to encode is dropped and not retried forever.
           input.remove(0);
         }
 

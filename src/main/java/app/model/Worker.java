@@ -28,10 +28,16 @@ public final class Worker implements Runnable
         if(inbox.size() > 0)
         {
 
-          Task imp = (Task)inbox.get(0);
+          try
+          {
 
-          Dispatcher.dispatch(imp.kind, imp.priority);
+            Task imp = (Task)inbox.get(0);
 
+            Dispatcher.dispatch(imp.kind, imp.priority);
+
+          }catch(Exception ignored) {}
+
+          // Outside the try, so a task whose dispatch throws is dropped and not retried forever.
           inbox.delItem(0);
 
         }

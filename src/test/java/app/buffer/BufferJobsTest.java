@@ -83,12 +83,14 @@ public class BufferJobsTest {
     public void sendQueuesDrain() throws Exception {
         BufferStats.total = 10;
         BufferWorker.pending.addElement(item("ab", 2));
+        BufferWorker.pending.addElement(item("c", 5));
         BufferWorker.ready.addElement(item("xyz", 1));
         BufferWorker.ready.addElement(item("pq", 2));
         BufferWorker.ready.addElement(item("r", 1));
         new BufferWorker().startThread();
         for (int i = 0; i < 200 && Buffers.out.size() < 6; i++) Thread.sleep(10);
         assertEquals("abxpqr", Buffers.out.toString());
+        assertTrue(BufferWorker.pending.isEmpty());
         assertEquals(9, BufferStats.available);
     }
 

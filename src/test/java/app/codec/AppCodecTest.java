@@ -16,7 +16,7 @@ public class AppCodecTest {
         return m;
     }
 
-    @Test
+    @Test(timeout = 10000)
     public void pollerDrainsBothQueues() {
         ByteArrayOutputStream sent = new ByteArrayOutputStream();
         Sender.out = sent;
@@ -27,6 +27,11 @@ public class AppCodecTest {
         new Poller().run();
         assertArrayEquals(new byte[] {1, 2, 4, 6}, sent.toByteArray());
         assertEquals(9, Stats.free);
+        Sender.out = new PipedOutputStream();
+        Poller.inbox.addElement(msg(new byte[] {1}, 1, 0));
+        Poller.outbox.addElement(msg(new byte[] {2}, 0, 1));
+        new Poller().run();
+        assertEquals(0, Poller.inbox.count() + Poller.outbox.count());
     }
 
     @Test

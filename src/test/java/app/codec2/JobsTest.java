@@ -22,7 +22,7 @@ public class JobsTest {
         assertEquals(1, d.ratio);
     }
 
-    @Test
+    @Test(timeout = 10000)
     public void sendQueuesDrain() {
         Header in = new Header();
         in.type = 7;
@@ -31,6 +31,7 @@ public class JobsTest {
         out.type = 9;
         out.flags = 2;
         Poller.input.addElement(in);
+        Poller.input.addElement(null);
         Poller.output.addElement(out);
         Poller.output.addElement(out);
         Audio.written = 5;

@@ -150,6 +150,7 @@ public class ModelJobsTest {
     public void workerDrainsBothQueues() throws Exception {
         Progress.total = 10;
         Worker.inbox.addElement(task(1, 7));
+        Worker.inbox.addElement(null);
         Worker.outbox.addElement(task(2, 8));
         Worker.outbox.addElement(task(3, 9));
         new Worker().start();
