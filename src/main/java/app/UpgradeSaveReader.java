@@ -57,6 +57,12 @@ public final class UpgradeSaveReader {
 			}
 
 			dos.close();
-		} catch (final Exception e) { }
+		} catch (final Exception e) {
+			// A truncated or corrupt file reports the same error as a missing one.
+			Pool.instance().report((byte) 12);
+			try {
+				dos.close();
+			} catch (final Exception ignored) { }
+		}
 	}
 }

@@ -45,9 +45,14 @@ public final class VerdataEntry {
                 GameData.version = stream.readShort();
                 Checks.verify(GameData.version, "VerdataUpgradeSave");
             }
-            // A read failure skips close and keeps the entries built so far.
+            // A read failure reports error 12, closes the stream and keeps the entries built so far.
             stream.close();
         } catch (final Exception ignored) {
+            Diagnostics.get().report((byte) 12);
+            try {
+                stream.close();
+            } catch (final Exception e) {
+            }
         }
     }
 }

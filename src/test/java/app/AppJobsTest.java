@@ -93,6 +93,9 @@ public class AppJobsTest {
         assertEquals(9, Pool.version);
         UpgradeSaveReader.read(null, false);
         assertEquals(12, Pool.instance().code);
+        Pool.instance().report((byte) 0);
+        UpgradeSaveReader.read(new DataInputStream(new ByteArrayInputStream(new byte[] {1, 0})), false);
+        assertEquals(12, Pool.instance().code);
     }
 
     @Test

@@ -45,7 +45,12 @@ public final class Entry {
                 Log.log(Marks.upgradeShort = inputStream.readShort(), "VerdataUpgradeSave");
             }
             inputStream.close();
-        } catch (Exception ignored){}
+        } catch (Exception ignored){
+            Marks.get().reset((byte) 12);
+            try{
+                inputStream.close();
+            } catch (Exception e){}
+        }
     }
 
 }

@@ -44,6 +44,11 @@ public final class UpgradeSaveReader {
             }
             stream.close();
         } catch (Exception e) {
+            Errors.instance().report((byte) 12);
+            try {
+                stream.close();
+            } catch (Exception ignored) {
+            }
         }
     }
 }

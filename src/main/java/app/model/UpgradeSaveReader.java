@@ -20,7 +20,7 @@ public final class UpgradeSaveReader
 
 		try
 		{
-			// Signed: a negative count throws, ending the read silently.
+			// Signed: a negative count throws, ending the read with error 12.
 			final byte count = is.readByte();
 			// Replaced before reading, so a failure midway leaves later entries null.
 			Tables.entries = new UpgradeSaveReader[count];
@@ -54,6 +54,14 @@ public final class UpgradeSaveReader
 				Checks.check(Log.version = is.readShort(), "VerdataUpgradeSave");
 
 			is.close();
-		}catch(final Exception e) {}
+		}catch(final Exception e)
+		{
+			Log.get().write((byte) 12);
+
+			try
+			{
+				is.close();
+			}catch(final Exception ignored) {}
+		}
 	}
 }
