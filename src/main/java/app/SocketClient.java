@@ -28,12 +28,16 @@ public final class SocketClient {
             );
         } catch (IOException e) {
 
-            // The error is only printed, so after a failed open the connection field stays null.
+            // The error is only printed, so after a failed open the connection field stays null;
+            // close then does nothing and the streams open as null.
             e.printStackTrace();
         }
     }
 
     public final void close() {
+        if (connection == null) {
+            return;
+        }
         try {
             connection.close();
         } catch (IOException e) {
@@ -46,6 +50,9 @@ public final class SocketClient {
     // bei einem Fehler null.
 
     public final DataOutputStream openOutputStream () {
+        if (connection == null) {
+            return null;
+        }
         try{
             return connection.openDataOutputStream();
         } catch (IOException e) {
@@ -55,6 +62,9 @@ public final class SocketClient {
     }
 
     public final DataInputStream openInputStream() {
+        if (connection == null) {
+            return null;
+        }
         try {
             return connection.openDataInputStream();
         } catch (IOException e) {

@@ -12,7 +12,8 @@ public final class SocketClient {
 	private SocketConnection connection;
 
 	/**
-	 * On IOException only a stack trace is printed; connection stays null.
+	 * On IOException only a stack trace is printed; connection stays null, so close does nothing
+	 * and the streams open as null.
 	 */
 	public SocketClient(final String host, final int port) {
 		try {
@@ -23,6 +24,9 @@ public final class SocketClient {
 	}
 
 	public final void close() {
+		if (this.connection == null) {
+			return;
+		}
 		try {
 			this.connection.close();
 		} catch (final IOException e) {
@@ -36,6 +40,9 @@ public final class SocketClient {
 	public final DataOutputStream openDataOutputStream() {
 		DataOutputStream out;
 
+		if (this.connection == null) {
+			return null;
+		}
 		try {
 			out = this.connection.openDataOutputStream();
 		} catch (final IOException e) {
@@ -53,6 +60,9 @@ public final class SocketClient {
 	public final DataInputStream openDataInputStream() {
 		DataInputStream in;
 
+		if (this.connection == null) {
+			return null;
+		}
 		try {
 			in = this.connection.openDataInputStream();
 		} catch (final IOException e) {

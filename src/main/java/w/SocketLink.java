@@ -30,6 +30,10 @@ public final class SocketLink
 
 	public final void close()
 	{
+		if(connection == null)
+		{
+			return;
+		}
 		try
 		{
 			((Connection)connection).close();
@@ -44,6 +48,10 @@ public final class SocketLink
 
 	public final DataOutputStream openDataOutputStream()
 	{
+		if(connection == null)
+		{
+			return null;
+		}
 		try
 		{
 			return ((OutputConnection)connection).openDataOutputStream();
@@ -58,6 +66,10 @@ public final class SocketLink
 
 	public final DataInputStream openDataInputStream()
 	{
+		if(connection == null)
+		{
+			return null;
+		}
 		try
 		{
 			return ((InputConnection)connection).openDataInputStream();

@@ -14,8 +14,8 @@ public final class SocketClient {
 
     public SocketClient(String ip, int port) {
         try {
-            // On IOException the error is only printed and connection stays null, so every later
-            // method here throws NullPointerException.
+            // On IOException the error is printed and connection stays null: close then does
+            // nothing and the streams open as null.
             connection = (SocketConnection) Connector.open("socket://" + ip + ":" + port);
         } catch (IOException e) {
             e.printStackTrace();
@@ -23,6 +23,9 @@ public final class SocketClient {
     }
 
     public final void close() {
+        if (connection == null) {
+            return;
+        }
         try {
             connection.close();
         } catch (IOException e) {
@@ -34,6 +37,9 @@ public final class SocketClient {
      * Returns null instead of throwing when opening fails, so callers must check before writing.
      */
     public final DataOutputStream openOutputStream() {
+        if (connection == null) {
+            return null;
+        }
         try {
             return connection.openDataOutputStream();
         } catch (IOException e) {
@@ -46,6 +52,9 @@ public final class SocketClient {
      * Same null-on-failure rule as openOutputStream.
      */
     public final DataInputStream openInputStream() {
+        if (connection == null) {
+            return null;
+        }
         try {
             return connection.openDataInputStream();
         } catch (IOException e) {

@@ -168,10 +168,13 @@ public class AppJobsTest {
         PrintStream old = System.err;
         System.setErr(new PrintStream(err));
         try {
-            new SocketClient("127.0.0.1", port);
+            client = new SocketClient("127.0.0.1", port);
         } finally {
             System.setErr(old);
         }
         assertTrue(err.toString().indexOf("Exception") >= 0);
+        client.close();
+        assertNull(client.openOutputStream());
+        assertNull(client.openInputStream());
     }
 }

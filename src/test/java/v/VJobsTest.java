@@ -39,12 +39,16 @@ public class VJobsTest {
         java.io.PrintStream err = System.err;
         java.io.ByteArrayOutputStream printed = new java.io.ByteArrayOutputStream();
         System.setErr(new java.io.PrintStream(printed, true));
+        SocketClient client;
         try {
-            new SocketClient("127.0.0.1", port);
+            client = new SocketClient("127.0.0.1", port);
         } finally {
             System.setErr(err);
         }
         assertTrue(printed.toString().indexOf("ConnectException") >= 0);
+        client.close();
+        assertNull(client.openDataOutputStream());
+        assertNull(client.openDataInputStream());
     }
 
     @Test

@@ -70,11 +70,14 @@ public class JobsTest {
         ByteArrayOutputStream buf = new ByteArrayOutputStream();
         System.setErr(new PrintStream(buf));
         try {
-            new SocketLink("127.0.0.1", port);
+            link = new SocketLink("127.0.0.1", port);
         } finally {
             System.setErr(err);
         }
         assertTrue(buf.toString().indexOf("Exception") >= 0);
+        link.close();
+        assertNull(link.openDataOutputStream());
+        assertNull(link.openDataInputStream());
     }
 
     @Test

@@ -2,6 +2,7 @@ package z;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.DataInputStream;
@@ -76,7 +77,12 @@ public class ZJobsTest {
         assertEquals(9, client.openInputStream().read());
         client.close();
         peer.close();
+        int port = server.getLocalPort();
         server.close();
+        client = new SocketClient("127.0.0.1", port);
+        client.close();
+        assertNull(client.openOutputStream());
+        assertNull(client.openInputStream());
     }
 
     @Test
