@@ -93,9 +93,9 @@ public final class PacketReader implements Runnable
         if ((read = this.stream.in.read(payload, offset, length - offset)) > 0)
         {
           offset += read;
-          this.stream.bytesRead += offset + 5;
         }
       }
+      this.stream.bytesRead += offset + 5;
       if (this.stream.active) {
         for (int i = 0; i < payload.length; i++) {
           payload[i] = ByteStream.decode(this.stream, payload[i]);
