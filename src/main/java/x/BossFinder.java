@@ -14,14 +14,14 @@ public final class BossFinder {
     }
 
     public static void clears() {
-        bossFound = false;
+        searchEnabled = false;
         bossName = null;
     }
 
     public static void findBoss() {
-        // Searches only while bossFound is true; clears() turns it off until something sets it
+        // Searches only while searchEnabled is true; clears() turns it off until something sets it
         // again.
-        if (!bossFound) return;
+        if (!searchEnabled) return;
 
         boolean found = false;
         for (int i = 0; i < Game.monsters.size(); ++i) {
@@ -42,6 +42,6 @@ public final class BossFinder {
             Log.show("Kh\u00f4ng t\u00ecm th\u1ea5y BOSS", Texts.notFound);
     }
 
-    public static boolean bossFound;
+    public static boolean searchEnabled;
     public static String bossName;
 }

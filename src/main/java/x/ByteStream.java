@@ -14,11 +14,11 @@ public final class ByteStream {
 
     public DataInputStream in;
     public boolean running = true;
-    public boolean active;
-    public byte[] buffer;
+    public boolean decoding;
+    public byte[] key;
     public int keyIndex;
     public int bytesRead;
-    public long lastTime = System.currentTimeMillis();
+    public long startTime = System.currentTimeMillis();
 
     /** Takes the connection's data stream as it is; a missing one stays null. */
     public ByteStream(DataInputStream in) {
@@ -33,27 +33,27 @@ public final class ByteStream {
         return reader;
     }
 
-    public static void log(Packet packet) {
+    public static void handOn(Packet packet) {
         inbox.addElement(packet);
     }
 
     /** Each byte is xored with the next key byte, the key running round. */
     public static byte decode(ByteStream s, byte b) {
-        byte r = (byte) (s.buffer[s.keyIndex] ^ b);
-        s.keyIndex = (s.keyIndex + 1) % s.buffer.length;
+        byte r = (byte) (s.key[s.keyIndex] ^ b);
+        s.keyIndex = (s.keyIndex + 1) % s.key.length;
         return r;
     }
 
     /** The large packets carry an int length instead of a short one. */
-    public static Packet create(ByteStream s, byte type) throws IOException {
+    public static Packet readLargePacket(ByteStream s, byte type) throws IOException {
         int length = 0;
         for (int i = 0; i < 4; i++) {
             byte b = s.in.readByte();
-            length = length << 8 | (s.active ? decode(s, b) : b) & 0xFF;
+            length = length << 8 | (s.decoding ? decode(s, b) : b) & 0xFF;
         }
         byte[] data = new byte[length];
         s.in.readFully(data);
-        for (int i = 0; s.active && i < length; i++) {
+        for (int i = 0; s.decoding && i < length; i++) {
             data[i] = decode(s, data[i]);
         }
         s.bytesRead += length + 5;
@@ -61,24 +61,24 @@ public final class ByteStream {
     }
 
     /** Ends a stream that was in use: what it handed on stays. */
-    public void flush() {
+    public void stop() {
         running = false;
     }
 
     /** Ends a stream that failed at once: its key and decoding are dropped. */
     public void reset() {
         running = false;
-        active = false;
-        buffer = null;
+        decoding = false;
+        key = null;
         keyIndex = 0;
     }
 
-    public static Object pending(ByteStream s) {
+    public static Object input(ByteStream s) {
         return s.in;
     }
 
     /** Closes the input still held. */
-    public static void dispatch(ByteStream s) {
+    public static void closeInput(ByteStream s) {
         try {
             s.in.close();
         } catch (IOException e) {

@@ -8,10 +8,10 @@ public final class Dispatcher {
 
     public static DataOutputStream out;
 
-    public static synchronized void dispatch(byte id, byte[] data) throws IOException {
+    public static synchronized void dispatch(byte opcode, byte[] data) throws IOException {
         // A missing payload throws here, before anything of the message is written.
         int length = data.length;
-        out.writeByte(id);
+        out.writeByte(opcode);
         out.writeShort(length);
         out.write(data);
         out.flush();

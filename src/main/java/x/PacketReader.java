@@ -23,21 +23,21 @@ public final class PacketReader implements Runnable
         {
           if (packet.type != -27)
           {
-            ByteStream.log(packet);
+            ByteStream.handOn(packet);
           }
           else
           {
             int length = packet.getStream().readByte();
-            this.stream.buffer = new byte[length];
+            this.stream.key = new byte[length];
             int i;
             for (i = 0; i < length; i++) {
-              this.stream.buffer[i] = packet.getStream().readByte();
+              this.stream.key[i] = packet.getStream().readByte();
             }
             // chain each byte with the one before it
-            for (i = 0; i < this.stream.buffer.length - 1; i++) {
-              this.stream.buffer[(i + 1)] = ((byte)(this.stream.buffer[(i + 1)] ^ this.stream.buffer[i]));
+            for (i = 0; i < this.stream.key.length - 1; i++) {
+              this.stream.key[(i + 1)] = ((byte)(this.stream.key[(i + 1)] ^ this.stream.key[i]));
             }
-            this.stream.active = true;
+            this.stream.decoding = true;
           }
         }
         catch (Exception e)
@@ -50,14 +50,14 @@ public final class PacketReader implements Runnable
     if (this.stream.running)
     {
       if (ByteStream.current != null) {
-        if (System.currentTimeMillis() - this.stream.lastTime > 500L) {
-          ByteStream.current.flush();
+        if (System.currentTimeMillis() - this.stream.startTime > 500L) {
+          ByteStream.current.stop();
         } else {
           ByteStream.current.reset();
         }
       }
-      if (ByteStream.pending(this.stream) != null) {
-        ByteStream.dispatch(this.stream);
+      if (ByteStream.input(this.stream) != null) {
+        ByteStream.closeInput(this.stream);
       }
     }
   }
@@ -68,14 +68,14 @@ public final class PacketReader implements Runnable
     {
       ByteStream.packetCount += 1;
       byte opcode = this.stream.in.readByte();
-      if (this.stream.active) {
+      if (this.stream.decoding) {
         opcode = ByteStream.decode(this.stream, opcode);
       }
       if ((opcode == -39) || (opcode == -101) || (opcode == -93) || (opcode == 76)) {
-        return ByteStream.create(this.stream, opcode);
+        return ByteStream.readLargePacket(this.stream, opcode);
       }
       int length;
-      if (this.stream.active)
+      if (this.stream.decoding)
       {
         byte high = this.stream.in.readByte();
         byte low = this.stream.in.readByte();
@@ -96,7 +96,7 @@ public final class PacketReader implements Runnable
         }
       }
       this.stream.bytesRead += offset + 5;
-      if (this.stream.active) {
+      if (this.stream.decoding) {
         for (int i = 0; i < payload.length; i++) {
           payload[i] = ByteStream.decode(this.stream, payload[i]);
         }

@@ -13,15 +13,15 @@ public final class StateMachine
                     break update;
                 }
                 this.counter = -RandomSource.nextIntBetween(2, 4);
-                this.done = true;
+                this.dipping = true;
                 break update;
             }
             if (this.state > 0) {
-                this.done = false;
+                this.dipping = false;
                 this.state = (this.counter = 0);
             }
         }
-        if (this.done || this.state != 0) {
+        if (this.dipping || this.state != 0) {
             this.state += this.counter;
         }
         ++this.counter;
@@ -30,10 +30,10 @@ public final class StateMachine
     public int state;
     
     private int counter;
-    private boolean done;
+    private boolean dipping;
     
     public StateMachine() {
         super();
-        this.done = false;
+        this.dipping = false;
     }
 }

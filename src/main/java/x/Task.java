@@ -4,6 +4,6 @@ public final class Task {
 
     public byte id;
     public byte[] data;
-    public byte[] altData;
+    public byte[] resultData;
     public Session session;
 }

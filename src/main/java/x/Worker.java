@@ -36,9 +36,9 @@ public final class Worker implements Runnable {
                     try {
                         // For example, max 10 with 3 pending results gives level 7.
                         Throttle.level = Throttle.max - results.size();
-                        final Task item2;
-                        Dispatcher.dispatch((item2 = (Task) results.get(0)).id,
-                                item2.altData);
+                        final Task result;
+                        Dispatcher.dispatch((result = (Task) results.get(0)).id,
+                                result.resultData);
                         Thread.sleep(5);
                     } catch (Exception e) {}
                     // Runs even when dispatch fails, so a failing result is still dropped.

@@ -16,22 +16,22 @@ public class JobsTest {
         bos.write(new byte[] {-27, 0, 4, 3, 5, 3, 9});
         for (int i = 0; i < plain.length; i++) bos.write(plain[i] ^ key[i % 3]);
         ByteStream s = new ByteStream(new DataInputStream(new ByteArrayInputStream(bos.toByteArray())));
-        s.lastTime = 0;
+        s.startTime = 0;
         ByteStream.inbox.removeAllElements();
         s.start().join(5000);
         assertEquals(1, ByteStream.inbox.size());
         Packet p = (Packet) ByteStream.inbox.elementAt(0);
         assertEquals(12, p.type);
         assertArrayEquals(new byte[] {1, 2}, p.data);
-        assertArrayEquals(key, s.buffer);
-        assertTrue(s.active);
+        assertArrayEquals(key, s.key);
+        assertTrue(s.decoding);
         assertFalse(s.running);
         assertNull(s.in);
         // ended at once: reset drops the key
         s = new ByteStream(new DataInputStream(new ByteArrayInputStream(new byte[] {-27, 0, 2, 1, 7})));
         s.start().join(5000);
-        assertFalse(s.active);
-        assertNull(s.buffer);
+        assertFalse(s.decoding);
+        assertNull(s.key);
         // with no input the reader ends quietly
         final Throwable[] uncaught = new Throwable[1];
         Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
@@ -69,7 +69,7 @@ public class JobsTest {
         a.id = 7;
         a.data = new byte[] {1};
         b.id = 8;
-        b.altData = new byte[] {2, 3};
+        b.resultData = new byte[] {2, 3};
         empty.id = 9;
         Worker.tasks.addElement(a);
         // a task with no data fails to send and is dropped, not retried
@@ -94,7 +94,7 @@ public class JobsTest {
         Game.boss = null;
         BossFinder.findBoss();
         assertNull(Game.boss);
-        BossFinder.bossFound = true;
+        BossFinder.searchEnabled = true;
         BossFinder.findBoss();
         assertSame(m, Game.boss);
         Game.monsters.removeElement(m);
@@ -112,7 +112,7 @@ public class JobsTest {
         }
         assertTrue(printed.toString().indexOf(Texts.notFound) >= 0);
         assertSame(m, Game.boss);
-        BossFinder.bossFound = false;
+        BossFinder.searchEnabled = false;
     }
 
     private static Monster boss(int hp) {
