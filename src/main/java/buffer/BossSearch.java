@@ -7,7 +7,7 @@ import lib.Static;
  */
 public final class BossSearch {
 
-    public static boolean bossFound;
+    public static boolean searchEnabled;
     public static String tag;
 
     static {
@@ -25,8 +25,8 @@ public final class BossSearch {
      * Does nothing unless the search flag is set.
      */
     public static void search() {
-        // bossFound acts only as an on switch here; search never sets it itself.
-        if (!bossFound) {
+        // searchEnabled acts only as an on switch here; search never sets it itself.
+        if (!searchEnabled) {
             return;
         }
         boolean found = false;
@@ -52,7 +52,7 @@ public final class BossSearch {
 
     /** Clears the search flag and the tag. */
     public static void clears() {
-        bossFound = false;
+        searchEnabled = false;
         tag = null;
     }
 }

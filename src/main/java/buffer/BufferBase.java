@@ -25,7 +25,7 @@ public abstract class BufferBase {
         }
     }
 
-    public void prepareEntry(SegmentContext context, SegmentEntry entry, int x, int y) {
+    public void drawEntry(SegmentContext context, SegmentEntry entry, int x, int y) {
         context.graphics.drawImage(entry.content, x, y, Graphics.HCENTER | Graphics.VCENTER);
     }
 }

@@ -11,21 +11,21 @@ public final class BufferSegment extends BufferBase {
         this.title = label;
     }
     
-    public final void writeTo(SegmentContext segment, int offset, int count, int flags) {
+    public final void writeTo(SegmentContext context, int x, int y, int state) {
         // Runs on both the entry and delegate paths.
-        prepare(segment, offset, count, flags);
+        prepare(context, x, y, state);
         
         // Looked up by endPos, not startPos.
         SegmentEntry match = SegmentRegistry.lookup(endPos);
         
         // An entry lacking content also falls through to the delegate.
         if(match != null && match.content != null) {
-            prepareEntry(segment, match, offset, count);
+            drawEntry(context, match, x, y);
             return;
         }
         
         // no registered entry for this segment: hand it to the shared delegate instead
-        Delegate.instance.schedule(SegmentState.tick % Delegate.instance.period, offset, count, 0, 3, segment);
+        Delegate.instance.draw(SegmentState.tick % Delegate.instance.period, x, y, 0, 3, context);
     }
     
     public final SegmentReader createReader(byte kind) {

@@ -8,7 +8,7 @@ final public class ChunkCursor {
     /**
      * Whether a random step is currently in progress.
      */
-    private boolean done = false;
+    private boolean dipping = false;
     /**
      * The current index.
      */
@@ -22,18 +22,17 @@ final public class ChunkCursor {
     public final void advance() {
         if (index == 0) {
             // Occasionally start a step with a random negative offset.
-            final int nextInt = RandomSource.nextInt(50);
-            if (nextInt == 0) {
+            if (RandomSource.nextInt(50) == 0) {
                 offset = -RandomSource.range(2, 4);
-                done = true;
+                dipping = true;
             }
         } else if (index > 0) {
-            done = false;
+            dipping = false;
             offset = 0;
             index = 0;
         }
-        // done carries the walk through index 0.
-        if (done || index != 0) {
+        // dipping carries the walk through index 0.
+        if (dipping || index != 0) {
             index += offset;
         }
         ++offset;

@@ -12,7 +12,7 @@ public final class Delegate {
     public int period = 4;
     private Image frames = Image.createImage(16 * period, 16);
 
-    public void schedule(int frame, int x, int y, int transform, int anchor, SegmentContext context) {
+    public void draw(int frame, int x, int y, int transform, int anchor, SegmentContext context) {
         context.graphics.drawRegion(frames, frame * 16, 0, 16, 16, transform, x, y, anchor);
     }
 }

@@ -26,7 +26,7 @@ public class BufferJobsTest {
         Bosses.list.addElement(boss(5, 1));
         Bosses.list.addElement(b);
         Bosses.list.addElement(boss(5, 2));
-        BossSearch.bossFound = true;
+        BossSearch.searchEnabled = true;
         BossSearch.search();
         assertSame(b, Bosses.selected);
         Bosses.list.removeAllElements();
@@ -36,7 +36,7 @@ public class BufferJobsTest {
         for (int i = 0; i < 100 && !(d.getCurrent() instanceof Alert); i++) Thread.sleep(20);
         assertEquals("Không tìm thấy BOSS", ((Alert) d.getCurrent()).getString());
         app.Emulator.show(GameMidlet.canvas);
-        BossSearch.bossFound = false;
+        BossSearch.searchEnabled = false;
     }
 
     @Test

@@ -6,14 +6,14 @@ public final class BufferCursor {
     public int step;
     public int index;
     public int count;
-    public boolean done;
-    private boolean flag;
+    public boolean scrolling;
+    private boolean backward;
 
     public BufferCursor(int pos) {
         this.start = 0;
         this.step = 2;
-        this.done = false;
-        this.flag = false;
+        this.scrolling = false;
+        this.backward = false;
         this.position = pos;
     }
 
@@ -22,23 +22,23 @@ public final class BufferCursor {
         this.index = 0;
         this.count = 0;
         // Reset the direction so each newly loaded string scrolls forward first.
-        this.flag = false;
+        this.backward = false;
         if(width > this.position) {
             // Scroll range is the overflow plus 20 of slack, so a width of 150 with position 100
             // gives start 70.
             this.start = width - this.position + 20;
-            this.done = true;
+            this.scrolling = true;
             return;
         }
-        this.done = false;
+        this.scrolling = false;
     }
 
     public final void tick() {
-        if(this.done) {
+        if(this.scrolling) {
             ++this.count;
             // Movement only begins after an initial delay of ten ticks
             if(this.count > 10) {
-                if(!this.flag) {
+                if(!this.backward) {
                     this.index += this.step;
                 }
                 else {
@@ -48,7 +48,7 @@ public final class BufferCursor {
 
             // Reverse direction at either end of the range
             if(this.index > this.start || this.index < -10) {
-                this.flag = !this.flag;
+                this.backward = !this.backward;
                 return;
             }
         }

@@ -63,35 +63,35 @@ public final class BufferEntry
    static { Static.regClass(111); cinitclone(); }
    public static void cinitclone() { firstCode=-100; secondCode=-99; thirdCode=-98; fourthCode=100; fifthCode=101; }
 
-   public BufferEntry(int i, String s, byte b1, byte b2) {
+   public BufferEntry(int value, String text, byte entryKind, byte entrySlot) {
       label = "";
       slot = -1;
-      label = s;
+      label = text;
       // Index -1 sends describe to the plain label, so entries built here never read the catalog.
       index = -1;
-      count = i;
-      kind = b1;
-      slot = b2;
+      count = value;
+      kind = entryKind;
+      slot = entrySlot;
    }
 
    /**
-    * Label stays empty, and describe indexes Catalog.rows with i, so an i past the last row makes
+    * Label stays empty, and describe indexes Catalog.rows with rowIndex, so a rowIndex past the last row makes
     * it throw.
     */
-   public BufferEntry(int i, int j, byte b1, byte b2) {
+   public BufferEntry(int rowIndex, int value, byte entryKind, byte entrySlot) {
       label = "";
       slot = -1;
-      index = i;
-      count = j;
-      kind = b1;
-      slot = b2;
+      index = rowIndex;
+      count = value;
+      kind = entryKind;
+      slot = entrySlot;
    }
 
    // Entries without a catalog row show their plain label.
    public final String describe() {
       if(index < 0) return label;
-      String s = new StringBuffer(String.valueOf(Catalog.rows[index].firstCode)).append(" ").toString();
-      return new StringBuffer(String.valueOf(s)).append(Catalog.format(count, Catalog.rows[index].slot)).toString();
+      String s = new StringBuffer(String.valueOf(Catalog.rows[index].name)).append(" ").toString();
+      return new StringBuffer(String.valueOf(s)).append(Catalog.format(count, Catalog.rows[index].style)).toString();
    }
 
    public static void clears() {

@@ -23,7 +23,7 @@ public final class BufferWorker implements Runnable {
         if (pending.count() > 0) {
           try {
             BufferItem item;
-            Buffers.take((item = (BufferItem) pending.poll(0)).head, item.tail);
+            Buffers.take((item = (BufferItem) pending.itemAt(0)).data, item.pendingLength);
           } catch (Exception e) {
           }
           // Outside the try, so an entry whose take fails is dropped and not retried forever.
@@ -36,7 +36,7 @@ public final class BufferWorker implements Runnable {
             // gives 7.
             BufferStats.available = BufferStats.total - ready.count();
             BufferItem item;
-            Buffers.take((item = (BufferItem) ready.poll(0)).head, item.length);
+            Buffers.take((item = (BufferItem) ready.itemAt(0)).data, item.readyLength);
             Thread.sleep(5L);
           } catch (Exception e) {
           }

@@ -6,8 +6,8 @@ package app.buffer;
 public final class Catalog {
     public static Catalog[] rows = new Catalog[0];
 
-    public String firstCode;
-    public byte slot;
+    public String name;
+    public byte style;
 
     // Style 1 shows a percentage; any other style the plain number.
     public static String format(int value, byte style) {

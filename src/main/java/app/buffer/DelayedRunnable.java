@@ -4,8 +4,8 @@ public final class DelayedRunnable implements Runnable {
 
     private Owner target;
 
-    DelayedRunnable(Owner il) {
-        target = il;
+    DelayedRunnable(Owner owner) {
+        target = owner;
     }
 
     // Waits 20 seconds, then releases the owner's state if it is still pending.

@@ -9,7 +9,7 @@ public final class Entry {
     public static void read(DataInputStream inputStream,
             boolean fromBuffer){
         if (inputStream == null){
-            Marks.get().reset((byte) 12);
+            Marks.get().report((byte) 12);
             return;
         }
         try{
@@ -42,11 +42,11 @@ public final class Entry {
             }
             // The trailing short is read only for buffered data, after every entry.
             if (fromBuffer){
-                Log.log(Marks.upgradeShort = inputStream.readShort(), "VerdataUpgradeSave");
+                Log.log(Marks.upgradeVersion = inputStream.readShort(), "VerdataUpgradeSave");
             }
             inputStream.close();
         } catch (Exception ignored){
-            Marks.get().reset((byte) 12);
+            Marks.get().report((byte) 12);
             try{
                 inputStream.close();
             } catch (Exception e){}

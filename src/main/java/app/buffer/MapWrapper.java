@@ -38,8 +38,8 @@ public final class MapWrapper {
      * Hashtable throws NullPointerException on a null key or value; a repeated key replaces the
      * old value.
      */
-    public final void put(Object obj, Object obj1) {
-        map.put(obj, obj1);
+    public final void put(Object key, Object value) {
+        map.put(key, value);
     }
 
     public final void remove(Object obj) {

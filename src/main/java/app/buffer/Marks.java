@@ -4,7 +4,7 @@ package app.buffer;
  * Result of reading the upgrade save data: the version short and the reported code.
  */
 public final class Marks {
-    public static short upgradeShort;
+    public static short upgradeVersion;
     private static final Marks instance = new Marks();
 
     public byte code;
@@ -13,7 +13,7 @@ public final class Marks {
         return instance;
     }
 
-    public void reset(byte code) {
+    public void report(byte code) {
         this.code = code;
     }
 }

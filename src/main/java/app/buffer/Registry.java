@@ -2,7 +2,7 @@ package app.buffer;
 
 public interface Registry {
 
-    public abstract void register(Listener rmilistener);
+    public abstract void register(Listener listener);
 
     public abstract void clear();
 

@@ -4,7 +4,7 @@ public final class SegmentCursor {
     public SegmentSource source;
     public short startIndex;
     public short endIndex;
-    public short markIndex = -1;
+    public short ratio = -1;
     /**
      * Stays -1 for a cursor built without a source; the source constructor sets 0.
      */
@@ -37,7 +37,7 @@ public final class SegmentCursor {
 
             this.startIndex = (short) SegmentSource.startIndexOf(this.source.buffer);
             // Ratio of end to start; falls back to 1 when start is not positive.
-            this.markIndex = startIndex > 0 ? (short) (this.endIndex / this.startIndex) : 1;
+            this.ratio = startIndex > 0 ? (short) (this.endIndex / this.startIndex) : 1;
         }
     }
 }

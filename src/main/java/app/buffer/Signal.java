@@ -14,7 +14,7 @@ public final class Signal extends Vector {
         return size();
     }
 
-    public Object poll(int index) {
+    public Object itemAt(int index) {
         return elementAt(index);
     }
 

@@ -32,8 +32,8 @@ public class BufferJobsTest {
 
     private static Catalog row(String name, int style) {
         Catalog c = new Catalog();
-        c.firstCode = name;
-        c.slot = (byte) style;
+        c.name = name;
+        c.style = (byte) style;
         return c;
     }
 
@@ -74,8 +74,8 @@ public class BufferJobsTest {
 
     private static BufferItem item(String s, int n) {
         BufferItem it = new BufferItem();
-        it.head = s.getBytes();
-        it.tail = it.length = n;
+        it.data = s.getBytes();
+        it.pendingLength = it.readyLength = n;
         return it;
     }
 
@@ -112,7 +112,7 @@ public class BufferJobsTest {
         byte[] b = {1, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 1, 5, 6, 2, 3, 0, 4};
         Entry.read(new DataInputStream(new ByteArrayInputStream(b)), true);
         assertArrayEquals(new short[] {6, 515, 5}, Store.entries[0].blocks[0]);
-        assertEquals(4, Marks.upgradeShort);
+        assertEquals(4, Marks.upgradeVersion);
         Entry.read(null, false);
         assertEquals(12, Marks.get().code);
     }
@@ -138,9 +138,9 @@ public class BufferJobsTest {
         src.buffer.length = 8;
         SegmentCursor c = new SegmentCursor(src);
         c.advance();
-        assertEquals(3, c.markIndex);
+        assertEquals(3, c.ratio);
         src.buffer.start = 0;
         c.advance();
-        assertEquals(1, c.markIndex);
+        assertEquals(1, c.ratio);
     }
 }
