@@ -15,16 +15,16 @@ public final class ChunkDecoder {
     }
 
     public final void load(String key, Source source) {
-        int index = source.lookup(key);
+        int width = source.measure(key);
         delta = 0;
         counter = 0;
         // Clearing toggle makes every load start the swing upward.
         this.toggle = false;
 
-        if (index > length) {
-            // Example: length 100 and lookup 130 give position 50, the upper bound of the swing in
+        if (width > length) {
+            // Example: length 100 and width 130 give position 50, the upper bound of the swing in
             // advance.
-            position = index - length + 20;
+            position = width - length + 20;
             finished = true;
             return;
         }

@@ -21,7 +21,7 @@ public final class ShortCodec {
     /**
      * Leaves last unchanged, and does nothing when frame is null.
      */
-    public final void adjustFirst() {
+    public final void readPair() {
         if (frame != null) {
             this.first = (short) Frame.readShort(frame.data);
             this.second = (short) Frame.readLength(frame.data);
@@ -31,7 +31,7 @@ public final class ShortCodec {
     /**
      * Integer division truncates: second 7 and first 2 set last to 3.
      */
-    public final void adjustSecond() {
+    public final void readRatio() {
         if (frame != null) {
             this.second = (short) Frame.readLength(frame.data);
             this.first = (short) Frame.readShort(frame.data);

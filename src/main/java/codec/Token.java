@@ -36,7 +36,7 @@ public final class Token {
         if (this.index < 0) {
             return this.label;
         }
-        return (((String.valueOf(String.valueOf(Tokens.values[this.index].lowCode)) + " ") + String.valueOf(String.valueOf(Tokens.format(this.code, Tokens.values[this.index].level)))));
+        return Tokens.values[this.index].name + " " + Tokens.format(this.code, Tokens.values[this.index].style);
     }
 
     /**

@@ -4,8 +4,8 @@ package codec;
 public final class Tokens {
     public static Tokens[] values = new Tokens[0];
 
-    public String lowCode;
-    public byte level;
+    public String name;
+    public byte style;
 
     /** Style 1 writes the value as a percentage, any other style as a plain number. */
     public static String format(int value, byte style) {

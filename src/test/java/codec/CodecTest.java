@@ -32,7 +32,7 @@ public class CodecTest {
         Frame f = new Frame();
         f.data = values(2, 8, 7, 2);
         ShortCodec s = new ShortCodec(f);
-        s.adjustSecond();
+        s.readRatio();
         assertEquals(3, s.last);
     }
 
@@ -42,7 +42,7 @@ public class CodecTest {
         String text = "a text far wider than ten pixels";
         ChunkDecoder d = new ChunkDecoder(10);
         d.load(text, new Source());
-        assertEquals(new Source().lookup(text) + 10, d.position);
+        assertEquals(new Source().measure(text) + 10, d.position);
         for (int i = 0; i < 11; i++) d.advance();
         assertEquals(2, d.delta);
         int max = 0;
@@ -121,8 +121,8 @@ public class CodecTest {
     @Test
     public void tokenText() {
         Tokens row = new Tokens();
-        row.lowCode = "Crit";
-        row.level = 1;
+        row.name = "Crit";
+        row.style = 1;
         Tokens.values = new Tokens[] {row};
         assertEquals("Crit 12%", new Token(0, 12, (byte) 0, (byte) 0).describe());
         assertEquals("Hi", new Token(3, "Hi", (byte) 0, (byte) 1).describe());

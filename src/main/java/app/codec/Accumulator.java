@@ -19,16 +19,16 @@ public final class Accumulator
     /**
      * Sets the four slots, the two deltas and the active flag.
      */
-    public final void set(int s0, int s1, int s2, int s3,
-        int sA, int sB, boolean active)
+    public final void set(int slot0, int slot1, int slot2, int slot3,
+        int stepA, int stepB, boolean active)
         {
-        this.slot0 = s0;
-        this.slot1 = s1;
-        this.slot2 = s2;
-        this.slot3 = s3;
+        this.slot0 = slot0;
+        this.slot1 = slot1;
+        this.slot2 = slot2;
+        this.slot3 = slot3;
         // Slots 0 and 2 always share stepA; slots 1 and 3 share stepB.
-        this.stepA = sA;
-        this.stepB = sB;
+        this.stepA = stepA;
+        this.stepB = stepB;
         this.active = active;
         return;
         }

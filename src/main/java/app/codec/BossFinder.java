@@ -18,7 +18,7 @@ public final class BossFinder {
 		if (!searching) {
 			return;
 		}
-		boolean idx1 = false;
+		boolean found = false;
 		Unit unit;
 		for (int n = 0; n < Units.units.size(); n++) {
 			if((unit = (Unit) Units.units.get(n)) != null){
@@ -26,15 +26,15 @@ public final class BossFinder {
 				if (unit.hp > 0 
 						&& unit.type == 1 
 						&& unit.kind == 2 
-						&& unit.mode2 == 1) {
+						&& unit.mode == 1) {
 					Units.bossUnit = unit;
-					idx1 = true;
+					found = true;
 					break;
 				}
 			}
 		}
 		// Report a missing boss only every 100th tick
-		if (!idx1 && Clock.count % 100 == 0) {
+		if (!found && Clock.count % 100 == 0) {
 			Console.print("Không tìm thấy BOSS", Hud.name);
 		}
 	}

@@ -5,7 +5,7 @@ import lib.Static;
 public final class Toggles
     {
     public static boolean loaded;
-    public static boolean cleared;
+    public static boolean ready;
 
     static
         {
@@ -17,12 +17,12 @@ public final class Toggles
     public static void cinitclone()
         {
         Toggles.loaded = true;
-        Toggles.cleared = true;
+        Toggles.ready = true;
         }
 
     public static void clears()
         {
         Toggles.loaded = false;
-        Toggles.cleared = false;
+        Toggles.ready = false;
         }
     }

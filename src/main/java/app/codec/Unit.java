@@ -4,5 +4,5 @@ public final class Unit {
     public int hp;
     public byte type;
     public byte kind;
-    public byte mode2;
+    public byte mode;
 }

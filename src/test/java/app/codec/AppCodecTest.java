@@ -38,7 +38,7 @@ public class AppCodecTest {
     public void bossFinder() {
         Unit dead = new Unit(), boss = new Unit();
         boss.hp = 5;
-        boss.type = dead.type = boss.mode2 = dead.mode2 = 1;
+        boss.type = dead.type = boss.mode = dead.mode = 1;
         boss.kind = dead.kind = 2;
         Units.units.addElement(dead);
         Units.units.addElement(boss);
@@ -132,7 +132,7 @@ public class AppCodecTest {
         Tables.init();
         BossFinder.initLabel();
         Poller.cinitclone();
-        assertTrue(Toggles.loaded && Toggles.cleared && Tables.table != null && Poller.outbox.count() == 0);
+        assertTrue(Toggles.loaded && Toggles.ready && Tables.table != null && Poller.outbox.count() == 0);
         assertEquals("abc", BossFinder.label);
     }
 }
