@@ -2,15 +2,15 @@ package app.codec3;
 
 public class CodecBase {
     public short firstShort;
-    public short secondShort;
+    public short entryId;
     public int limit;
     public String firstText;
     public String secondText;
     public String thirdText;
     public byte mode;
 
-    public void transform(Node node, int indexA, int indexB, int shift) {
-        applyModes(node, indexA, indexB, shift);
+    public void transform(Node node, int x, int y, int drawMode) {
+        applyModes(node, x, y, drawMode);
     }
 
     public Result createResult(byte shift) {
@@ -18,12 +18,12 @@ public class CodecBase {
     }
 
     // Keeps the drawing mode that createResult reads.
-    public final void applyModes(Node node, int indexA, int indexB, int shift) {
-        mode = (byte) shift;
+    public final void applyModes(Node node, int x, int y, int drawMode) {
+        mode = (byte) drawMode;
     }
 
     // Draws the entry's image centred on the point.
-    public final void applyData(Node node, NodeEntry entry, int indexA, int indexB) {
-        node.drawSprite(entry.map, indexA, indexB, 3);
+    public final void drawEntry(Node node, NodeEntry entry, int x, int y) {
+        node.drawSprite(entry.image, x, y, 3);
     }
 }

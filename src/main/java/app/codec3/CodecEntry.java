@@ -20,8 +20,8 @@ final public class CodecEntry {
             margin = Layout.maxWidth;
         }
         margin -= 130;
-        // E.g. maxWidth 200 gives margin 70; a resolved 100 yields 30, then 60.
-        this.offset = Codecs.table.resolve(label) - margin;
+        // E.g. maxWidth 200 gives margin 70; a text width of 100 yields 30, then 60.
+        this.offset = Codecs.table.textWidth(label) - margin;
         // Only a positive offset gets 30 added; zero or negative stays.
         if (this.offset > 0) {
             this.offset = this.offset + 30;

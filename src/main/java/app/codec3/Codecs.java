@@ -6,7 +6,7 @@ public final class Codecs {
     public static final Codecs table = new Codecs();
 
     // Width of the text in the screen's font.
-    public final int resolve(String text) {
+    public final int textWidth(String text) {
         return Font.getDefaultFont().stringWidth(text);
     }
 }

@@ -8,7 +8,7 @@ public final class Controller implements Listener {
 
     public Payload payload;
 
-    static Connection of(Session session) {
+    static Connection linkOf(Session session) {
         return session.link;
     }
 

@@ -15,7 +15,7 @@ public final class DelayedRunner implements Runnable {
         if (worker.state.ready) {
             try { 
                 // Close failures are ignored so the reset below always happens.
-                Controller.of(worker.state).close(); 
+                Controller.linkOf(worker.state).close(); 
             } catch (Exception e) {}
             Controller.active = true;
             worker.state.ready = false;

@@ -17,7 +17,7 @@ public final class ItemLabel extends BaseWidget {
 
     public final void render(Canvas canvas, int x, int y, int state) {
         // Drawn first so the widget's own rendering and the labels paint over it.
-        canvas.drawSprite(Text.color, x, y, 3);
+        canvas.drawSprite(Text.background, x, y, 3);
         super.render(canvas, x, y, state);
         drawLabels(canvas, x, y);
     }

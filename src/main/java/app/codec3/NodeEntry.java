@@ -3,5 +3,5 @@ package app.codec3;
 import javax.microedition.lcdui.Image;
 
 public final class NodeEntry {
-    public Image map;
+    public Image image;
 }

@@ -1,9 +1,9 @@
 package app.codec3;
 
 public final class PackedCodec extends CodecBase {
-    public PackedCodec(short firstShort, short secondShort, String firstText, String secondText) {
+    public PackedCodec(short firstShort, short entryId, String firstText, String secondText) {
         this.firstShort = firstShort;
-        this.secondShort = secondShort;
+        this.entryId = entryId;
         // Evaluates to 107.
         this.limit = 99 + 8;
         this.firstText = firstText;
@@ -12,16 +12,16 @@ public final class PackedCodec extends CodecBase {
     }
 
     @Override
-    public final void transform(Node node, int indexA, int indexB, int shift) {
+    public final void transform(Node node, int x, int y, int drawMode) {
         // Modes are applied before the lookup, so they take effect on the fallback path too.
-        applyModes(node, indexA, indexB, shift);
-        NodeEntry child = EntryTable.lookup(secondShort);
-        if (child == null || child.map == null) {
+        applyModes(node, x, y, drawMode);
+        NodeEntry child = EntryTable.lookup(entryId);
+        if (child == null || child.image == null) {
             // No usable entry for this id: hand the node to the shared pipeline instead
-            Pipeline.shared.process(Globals.counter % Pipeline.shared.size, indexA, indexB, 0, 3, node);
+            Pipeline.shared.drawFrame(Globals.counter % Pipeline.shared.frameCount, x, y, 0, 3, node);
             return;
         }
-        applyData(node, child, indexA, indexB);
+        drawEntry(node, child, x, y);
     }
 
     @Override

@@ -16,17 +16,17 @@ public final class RangeWriter extends WriterBase {
         }
     }
     
-    public final void fill(Sink nal, int pos, int offset, int d0, int d1){
+    public final void fill(Sink sink, int x, int y, int d0, int d1){
         Source input;
-        // Prefer the cached source's payload; otherwise fall back to the shared writer
-        if((input = source()) != null && input.payload != null){
-            nal.put(input.payload,
-                    pos, offset, 3);
+        // Prefer the cached source's image; otherwise fall back to the shared writer
+        if((input = source()) != null && input.image != null){
+            sink.put(input.image,
+                    x, y, 3);
             return;
         }
         // Index cycles with Clock.ticks; a zero cycle throws ArithmeticException.
         Defaults.writer.draw(Clock.ticks % Defaults.writer.cycle,
-                pos, offset, 0, 3, nal);
+                x, y, 0, 3, sink);
     
     }
 

@@ -7,15 +7,15 @@ import javax.microedition.lcdui.Image;
 public final class Source {
     private static final Random random = new Random();
 
-    public Image payload;
+    public Image image;
 
     // 0 to bound - 1.
-    public static int read(int bound) {
+    public static int randomBelow(int bound) {
         return random.nextInt(bound);
     }
 
     // low to high, both included.
-    public static int seek(int low, int high) {
+    public static int randomBetween(int low, int high) {
         return low + random.nextInt(high - low + 1);
     }
 }

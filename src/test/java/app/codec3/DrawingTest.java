@@ -57,7 +57,7 @@ public class DrawingTest {
         Node node = new Node(out.getGraphics());
         PackedCodec codec = new PackedCodec((short) 1, (short) 7, "a", "b");
         NodeEntry entry = new NodeEntry();
-        entry.map = filled(10, 10, RED);
+        entry.image = filled(10, 10, RED);
         EntryTable.entries.put(new Short((short) 7), entry);
         codec.transform(node, 20, 20, 1);
         assertEquals(RED, pixel(out, 20, 20));
@@ -75,7 +75,7 @@ public class DrawingTest {
         Sink sink = new Sink(out.getGraphics());
         RangeWriter writer = new RangeWriter((short) 3, (short) 0, 1500);
         Source source = new Source();
-        source.payload = filled(10, 10, RED);
+        source.image = filled(10, 10, RED);
         SourceCache.group.put(new Short((short) 3), source);
         writer.fill(sink, 20, 20, 0, 0);
         assertEquals(RED, pixel(out, 20, 20));
