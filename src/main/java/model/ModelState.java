@@ -48,14 +48,14 @@ public final class ModelState {
    * Leaves seventh and eighth untouched, so the step count kept by advance carries over across
    * calls to set.
    */
-  public final void set(int p1, int p2, int p3, int p4, int p5, int p6, boolean p7) {
-    first = p1;
-    second = p2;
-    third = p3;
-    fourth = p4;
-    fifth = p5;
-    sixth = p6;
-    enabled = p7;
+  public final void set(int first, int second, int third, int fourth, int fifth, int sixth, boolean enabled) {
+    this.first = first;
+    this.second = second;
+    this.third = third;
+    this.fourth = fourth;
+    this.fifth = fifth;
+    this.sixth = sixth;
+    this.enabled = enabled;
   }
 
   // Shifts first/third by fifth and second/fourth by sixth, then counts the step.

@@ -31,22 +31,22 @@ public final class BossTracker {
 
         for (int i = 0; i < World.enemies.size(); ++i) {
 
-            Enemy il = (Enemy) World.enemies.get(i);
+            Enemy enemy = (Enemy) World.enemies.get(i);
 
-            if (il == null) continue;
-            if (il.hp <= 0) continue;
+            if (enemy == null) continue;
+            if (enemy.hp <= 0) continue;
 
             // ✅ boss type 1
-            if (il.type != 1) continue;
+            if (enemy.type != 1) continue;
 
             // ✅ boss thuộc rank 2
-            if (il.rank != 2) continue;
+            if (enemy.rank != 2) continue;
 
             // ✅ chỉ lấy boss level1
-            if (il.level != 1) continue;
+            if (enemy.level != 1) continue;
 
             // 🔥 found boss đầu tiên
-            World.currentBoss = il;
+            World.currentBoss = enemy;
             found = true;
 
             // Stops at the first match, so list order picks the boss.

@@ -114,7 +114,7 @@ public final class Cursor
             start = (short) Node.nextOf(node.next);
 
             // ratio of end to start, 1 when start is not positive
-            ratio = start > 0 ? (short) (end / start) : (short)1;
+            ratio = start > 0 ? (short) (end / start) : 1;
 
         }
 

@@ -12,11 +12,11 @@ public final class EncodedEntry extends BaseEntry {
         this.data = region;
     }
 
-    public final void draw(Sink target, int x, int y, int extra) {
+    public final void draw(Sink target, int x, int y, int selected) {
         Slot entry = currentSlot();
         // The background goes first so the entry or default graphic and the count text paint over
         // it.
-        drawBackground(target, x, y, extra);
+        drawBackground(target, x, y, selected);
         if (entry != null && entry.target != null) {
             // Paint the attached entry.
             drawEntry(target, entry, x, y);

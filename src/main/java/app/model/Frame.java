@@ -18,9 +18,9 @@ public final class Frame extends BaseFrame {
     this.alias = title;
   }
 
-  public final void process(Surface other, int index, int offset, int count) {
+  public final void process(Surface target, int x, int y, int selected) {
     // The base is applied first, whichever path follows.
-    applyBase(other, index, offset, count);
+    applyBase(target, x, y, selected);
 
     Lookup found;
     if (
@@ -28,14 +28,14 @@ public final class Frame extends BaseFrame {
     ) {
       // A registry entry with a child replaces the shared sprite sheet, and returning here skips
       // the fallback draw.
-      this.applyEntry(other, found, index, offset);
+      this.applyEntry(target, found, x, y);
       return;
     }
 
     // Fall back to the shared sprite sheet.
     Sprites.sheet.draw(
         GameState.tick % Sprites.sheet.frameCount,
-        index, offset, 0, 3, other
+        x, y, 0, 3, target
     );
   }
 

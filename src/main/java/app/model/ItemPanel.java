@@ -6,13 +6,13 @@ public final class ItemPanel extends Panel {
     public int index;
     public int offset;
 
-    public ItemPanel(final String title, final byte type, final short x, final short y, final byte j) {
+    public ItemPanel(final String title, final byte type, final short x, final short y, final byte level) {
 
         this.label = title;
         this.kind = type;
         this.originX = x;
         this.originY = y;
-        this.level = j;
+        this.level = level;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class ScrollZoomState
     public int maxX, maxY;
 
     //ScrollZoomState class private members
-    private int scrollX, scrollY;
-    private int zoomX, zoomY;
+    private int stepX, remainderX;
+    private int stepY, remainderY;
 
     public final void update(int maxX, int maxY, int initialX, int initialY)
     {
@@ -78,11 +78,11 @@ public final class ScrollZoomState
         if (x != x2)
         {
             // Shift binds after minus, so the gap is doubled: x=0, x2=10 gives 20, moves x by
-            // 20>>4=1 and keeps 4 sixteenths in scrollY.
-            scrollX = x2 - x << 1;
-            scrollY += scrollX;
-            x += scrollY >> 4;
-            scrollY &= 0xf;
+            // 20>>4=1 and keeps 4 sixteenths in remainderX.
+            stepX = x2 - x << 1;
+            remainderX += stepX;
+            x += remainderX >> 4;
+            remainderX &= 0xf;
 
             if(x < 0)
                 x = 0;
@@ -93,10 +93,10 @@ public final class ScrollZoomState
 
         if (y2 != y)
         {
-            zoomX = y2 - y << 1;
-            zoomY += zoomX;
-            y += zoomY >> 4;
-            zoomY &= 0xf;
+            stepY = y2 - y << 1;
+            remainderY += stepY;
+            y += remainderY >> 4;
+            remainderY &= 0xf;
 
             // Only the top is clamped, so a negative y set without zoom is kept.
             if(y > maxY)

@@ -5,8 +5,8 @@ public final class Session {
 
     /** Marks the session pending and starts its 20-second timeout. */
     public final Thread open() {
-        state.flagOne = true;
-        state.flagThree = true;
+        state.pending = true;
+        state.busy = true;
         Thread timer = new Thread(new SessionTask(this));
         timer.start();
         return timer;

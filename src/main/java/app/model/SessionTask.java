@@ -15,15 +15,15 @@ implements Runnable
             Thread.sleep(20000L);
         }
         catch (InterruptedException e) {}
-        if (this.session.state.flagOne) {
+        if (this.session.state.pending) {
             try {
                 // Open or close failures are ignored; the flags are reset regardless.
                 Store.open(this.session.state).close();
             }
             catch (Exception ex) {}
-            Store.flagTwo = true;
-            this.session.state.flagOne = false;
-            this.session.state.flagThree = false;
+            Store.timedOut = true;
+            this.session.state.pending = false;
+            this.session.state.busy = false;
             Store.callback.reset();
         }
     }

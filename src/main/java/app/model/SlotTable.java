@@ -6,7 +6,7 @@ public final class SlotTable {
     /**
      * Starts with all 64 bits set.
      */
-    public long mask = (long) -1;
+    public long mask = -1;
     public Slot[] slots;
 
     public SlotTable() {

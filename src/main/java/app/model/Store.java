@@ -3,17 +3,17 @@ package app.model;
 import java.util.Vector;
 
 /**
- * A session's store: flagOne while it is pending, flagThree while busy; flagTwo once one timed
- * out. It keeps the entries handed to it. The store opened last is the callback, told when a
- * timed-out session is closed.
+ * A session's store: pending while its session waits for its timeout, busy while in use;
+ * timedOut once one timed out. It keeps the entries handed to it. The store opened last is the
+ * callback, told when a timed-out session is closed.
  */
 public final class Store implements Callback {
 
-    public static boolean flagTwo;
+    public static boolean timedOut;
     public static Callback callback;
 
-    public boolean flagOne;
-    public boolean flagThree;
+    public boolean pending;
+    public boolean busy;
     public boolean closed = true;
     public final Vector entries = new Vector();
 

@@ -31,9 +31,9 @@ public final class Worker implements Runnable
           try
           {
 
-            Task imp = (Task)inbox.get(0);
+            Task task = (Task)inbox.get(0);
 
-            Dispatcher.dispatch(imp.kind, imp.priority);
+            Dispatcher.dispatch(task.kind, task.priority);
 
           }catch(Exception ignored) {}
 
@@ -52,9 +52,9 @@ public final class Worker implements Runnable
             // removed.
             Progress.remaining = Progress.total - outbox.size();
 
-            Task imp = (Task)outbox.get(0);
+            Task task = (Task)outbox.get(0);
 
-            Dispatcher.dispatch(imp.kind, imp.state);
+            Dispatcher.dispatch(task.kind, task.state);
 
             Thread.sleep(5);
 

@@ -55,8 +55,8 @@ public class ModelJobsTest {
         Thread t = s.open();
         t.interrupt();
         t.join(3000);
-        assertFalse(t.isAlive() || s.state.flagOne || s.state.flagThree);
-        assertTrue(Store.flagTwo && s.state.closed && s.state.entries.isEmpty());
+        assertFalse(t.isAlive() || s.state.pending || s.state.busy);
+        assertTrue(Store.timedOut && s.state.closed && s.state.entries.isEmpty());
     }
 
     @Test
