@@ -14,13 +14,13 @@ public abstract class Codec2Base {
     public int mode;
 
     /** Draws the cell's base, centred on x, y, in the given colour. */
-    public final void prepare(Codec2Buffer buffer, int x, int y, int color) {
+    public final void drawBase(Codec2Buffer buffer, int x, int y, int color) {
         buffer.graphics.setColor(color);
         buffer.graphics.drawRect(x - 12, y - 12, 24, 24);
     }
 
     /** Draws the registered packet's frame, centred on x, y. */
-    public final void applyPacket(Codec2Buffer buffer, Codec2Packet packet, int x, int y) {
+    public final void drawPacket(Codec2Buffer buffer, Codec2Packet packet, int x, int y) {
         buffer.graphics.drawImage(packet.frame, x, y, Graphics.HCENTER | Graphics.VCENTER);
     }
 }

@@ -17,22 +17,22 @@ public final class Codec2Channel
   }
 
   public final void processBuffer(final Codec2Buffer codecBuffer,
-                                  int offset, int length, int mode) {
+                                  int x, int y, int color) {
 
     // Runs before either path, so both see a prepared buffer.
-    prepare(codecBuffer, offset, length, mode);
-    final Codec2Packet reader;
+    drawBase(codecBuffer, x, y, color);
+    final Codec2Packet packet;
     // A packet lacking a frame also takes the shared-output path below.
     if (
-        (reader = CodecTable.findPacket(channelCount))
+        (packet = CodecTable.findPacket(channelCount))
             != null
-            && reader.frame != null) {
-      applyPacket(codecBuffer, reader, offset, length);
+            && packet.frame != null) {
+      drawPacket(codecBuffer, packet, x, y);
       return;
     }
     // No packet for this channel count: hand the buffer to the shared output instead.
-    Codec2Output.current.submit(Codec2Settings.sequenceBase
-        % Codec2Output.current.slotCount, offset, length, 0, 3, codecBuffer);
+    Codec2Output.current.drawFrame(Codec2Settings.tick
+        % Codec2Output.current.slotCount, x, y, 0, 3, codecBuffer);
   }
 
   public final Codec2Result decode(final byte data) {

@@ -16,7 +16,7 @@ public final class Codec2Output {
     }
 
     /** Draws frame slot of the strip at x, y. */
-    public final void submit(int slot, int x, int y, int transform, int anchor, Codec2Buffer buffer) {
+    public final void drawFrame(int slot, int x, int y, int transform, int anchor, Codec2Buffer buffer) {
         int width = strip.getWidth() / slotCount;
         buffer.graphics.drawRegion(strip, slot * width, 0, width, strip.getHeight(), transform, x, y, anchor);
     }

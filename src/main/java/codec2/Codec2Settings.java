@@ -3,7 +3,7 @@ package codec2;
 public final class Codec2Settings {
 
     /** The tick counter that picks the sprite's frame. */
-    public static int sequenceBase;
+    public static int tick;
 
     public static Codec2Settings outputModes = new Codec2Settings();
 

@@ -15,11 +15,11 @@ public final class Encoder extends Base {
 	public final void render(Canvas c, int x, int y, int i) {
 		Bitmap bitmap = surface();
 		surface(c, x, y, i);
-		// Without a bitmap surface, a label that cycles with Clock.ticks is drawn instead.
+		// Without a bitmap surface, the animated default's frame for Clock.ticks is drawn instead.
 		if (bitmap != null && bitmap.surface != null)
 			surface(c, bitmap, x, y);
 		else
-			Painter.pen.label(Clock.ticks % Painter.pen.measure, x, y, 0, 3, c);
+			Painter.pen.drawFrame(Clock.ticks % Painter.pen.frameCount, x, y, 0, 3, c);
 		// show the remaining count as "+N" over the cell
 		if (remaining > 0)
 			Painter.draw(c, (new StringBuffer("+")).append(remaining)

@@ -11,16 +11,16 @@ public final class Painter {
     public static Painter pen = new Painter(Image.createImage(96, 24), 4);
 
     public Image strip;
-    public int measure;
+    public int frameCount;
 
-    public Painter(Image strip, int measure) {
+    public Painter(Image strip, int frameCount) {
         this.strip = strip;
-        this.measure = measure;
+        this.frameCount = frameCount;
     }
 
     /** Draws frame of the strip at x, y. */
-    public final void label(int frame, int x, int y, int transform, int anchor, Canvas c) {
-        int width = strip.getWidth() / measure;
+    public final void drawFrame(int frame, int x, int y, int transform, int anchor, Canvas c) {
+        int width = strip.getWidth() / frameCount;
         c.graphics.drawRegion(strip, frame * width, 0, width, strip.getHeight(), transform, x, y, anchor);
     }
 

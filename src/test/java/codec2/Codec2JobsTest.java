@@ -23,7 +23,7 @@ public class Codec2JobsTest {
         g.setColor(0x00FF00);
         g.fillRect(10, 0, 10, 10);
         Codec2Output.current = new Codec2Output(strip, 2);
-        Codec2Settings.sequenceBase = 3;
+        Codec2Settings.tick = 3;
         Image screen = Image.createImage(60, 60);
         Codec2Buffer buffer = new Codec2Buffer(screen.getGraphics());
         Codec2Channel channel = new Codec2Channel((short) 8000, (short) 7, "frame", "t");

@@ -2,41 +2,41 @@ package app.codec2;
 
 /** Two coordinate pairs stepped by fixed deltas, with a step counter. */
 final public class Accumulator {
-  public int a;
-  public int a2;
-  public int b;
-  public int b2;
-  private int da;
-  private int db;
-  public int i;
+  public int x1;
+  public int y1;
+  public int x2;
+  public int y2;
+  private int dx;
+  private int dy;
+  public int steps;
   public int count;
   public boolean done = false;
 
   /** Sets positions, deltas and the done flag. */
-  final public void configure(int initialA,
-                              int endA,
-                              int initialB,
-                              int endB,
-                              int da,
-                              int db,
+  final public void configure(int x1,
+                              int y1,
+                              int x2,
+                              int y2,
+                              int dx,
+                              int dy,
                               boolean done) {
-    // Leaves i untouched, so the step counter keeps running across reconfigurations.
-    this.a = initialA;
-    this.a2 = endA;
-    this.b = initialB;
-    this.b2 = endB;
-    this.da = da;
-    this.db = db;
+    // Leaves steps untouched, so the step counter keeps running across reconfigurations.
+    this.x1 = x1;
+    this.y1 = y1;
+    this.x2 = x2;
+    this.y2 = y2;
+    this.dx = dx;
+    this.dy = dy;
     this.done = done;
   }
 
-  /** Adds da to a and b, db to a2 and b2, and counts the step. */
+  /** Adds dx to x1 and x2, dy to y1 and y2, and counts the step. */
   final public void advance() {
-    // Int sums wrap on overflow. For example, a=0 and da=3 give a=6 and i=2 after two calls.
-    a += da;
-    b += da;
-    a2 += db;
-    b2 += db;
-    i++;
+    // Int sums wrap on overflow. For example, x1=0 and dx=3 give x1=6 and steps=2 after two calls.
+    x1 += dx;
+    x2 += dx;
+    y1 += dy;
+    y2 += dy;
+    steps++;
   }
 }

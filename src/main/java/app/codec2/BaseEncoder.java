@@ -13,7 +13,7 @@ public class BaseEncoder {
     public String textCopy;
     public short[] table;
     /** The count shown as "+N" when above 0. */
-    public int token;
+    public int count;
     public byte frameFlag;
     public byte frameMode;
     public byte state;
@@ -22,7 +22,7 @@ public class BaseEncoder {
 
     final Segment newSegment() {
         Segment segment = new Segment();
-        segment.next = image;
+        segment.image = image;
         return segment;
     }
 
@@ -33,6 +33,6 @@ public class BaseEncoder {
     }
 
     final void paintSegment(Canvas canvas, Segment segment, int x, int y) {
-        canvas.drawImage(segment.next, x, y, Graphics.HCENTER | Graphics.VCENTER);
+        canvas.drawImage(segment.image, x, y, Graphics.HCENTER | Graphics.VCENTER);
     }
 }

@@ -19,17 +19,17 @@ public final class Encoder extends BaseEncoder {
         Segment segment = newSegment();
         paint(canvas, x, y, width);
 
-        // A null segment, or one without a next, falls back to the icon.
-        if (segment != null && segment.next != null) {
+        // A null segment, or one without an image, falls back to the icon.
+        if (segment != null && segment.image != null) {
             paintSegment(canvas, segment, x, y);
         }
         else {
             // animated fallback icon, frame picked from the global tick
             Engine.engine.drawIcon(Timer.tick % Engine.engine.frameCount, x, y, 0, 3, canvas);
         }
-        if(token > 0) {
+        if(count > 0) {
             Engine.drawText(canvas,
-                    "+" + token,
+                    "+" + count,
                     x + Layout.cellSize / 2 - 2,
                     y + Layout.cellSize / 2 - 9 - 2, 1, 6, 0);
         }

@@ -2,7 +2,7 @@ package app.codec2;
 
 import javax.microedition.lcdui.Image;
 
-/** What a tile shows: next is the image drawn. */
+/** What a tile shows: the image drawn. */
 public final class Segment {
-    public Image next;
+    public Image image;
 }

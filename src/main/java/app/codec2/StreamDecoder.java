@@ -3,7 +3,7 @@ package app.codec2;
 public final class StreamDecoder
 {
 	private int counter;
-	private boolean done = false;
+	private boolean dipping = false;
 	public int mode;
 
 	public StreamDecoder() {}
@@ -16,18 +16,18 @@ public final class StreamDecoder
 			if (RandomSource.roll(50) == 0)
 			{
 				counter = -RandomSource.range(2, 4);
-				done = true;
+				dipping = true;
 			}
 		}
 		else if (mode > 0)
 		{
-			done = false;
+			dipping = false;
 			counter = 0;
 			mode = 0;
 		}
 
 		// With counter starting at -3, mode runs -3, -5, -6, -6, -5, -3, 0, then turns positive.
-		if (done || mode != 0) mode += counter;
+		if (dipping || mode != 0) mode += counter;
 		counter += 1;
 	}
 }

@@ -45,7 +45,7 @@ public class DrawingTest {
         assertEquals(0xFFFFFF, pixel(img, 24, 24));
         assertEquals(0, dark(img, 34, 25, 48, 40));
         e.image = filled(10, 10, 0xFF0000);
-        e.token = 3;
+        e.count = 3;
         e.render(new Canvas(img.getGraphics()), 24, 24, 40);
         assertEquals(0xFF0000, pixel(img, 24, 24));
         assertEquals(0x404040, pixel(img, 14, 14));

@@ -85,7 +85,7 @@ public class JobsTest {
         a.configure(0, 10, 5, 20, 3, -1, false);
         a.advance();
         a.advance();
-        assertArrayEquals(new int[] {6, 11, 8, 18, 2}, new int[] {a.a, a.b, a.a2, a.b2, a.i});
+        assertArrayEquals(new int[] {6, 11, 8, 18, 2}, new int[] {a.x1, a.x2, a.y1, a.y2, a.steps});
     }
 
     @Test
