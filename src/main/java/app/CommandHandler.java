@@ -4,7 +4,6 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 
-import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
 
 import app.GameMidlet;
@@ -14,8 +13,8 @@ public final class CommandHandler
 
     private GameState owner;
 
-    CommandHandler(GameState opp) {
-        this.owner = opp;
+    CommandHandler(GameState owner) {
+        this.owner = owner;
     }
 
     /**
@@ -28,7 +27,7 @@ public final class CommandHandler
 
         // Labels are matched by exact text, so any other label only returns to the canvas.
         if (command.getLabel().equals("OK")) {
-            owner.setFirstText(owner.firstScreen.getString());
+            owner.setEnteredText(owner.inputScreen.getString());
             // A pending input takes precedence; the mode checks below run only when dirty is
             // false.
             if (InputState.dirty) {
@@ -38,7 +37,7 @@ public final class CommandHandler
                 InputState.dirty = false;
             } else if (StateCheck.status == StateCheck.mode) {
                 if (StateCheck.mode.items.selection != null) {
-                    StateCheck.mode.items.setSecondText(Session.current.secondText);
+                    StateCheck.mode.items.setText(Session.current.enteredText);
                 }
             } else if (StateCheck.otherMode != null
                     && StateCheck.status == StateCheck.otherMode
@@ -52,7 +51,7 @@ public final class CommandHandler
 
         // return to the game canvas in full-screen mode
         Display.getDisplay(GameMidlet.instance).setCurrent(GameMidlet.canvas);
-        ((Canvas) GameMidlet.canvas).setFullScreenMode(true);
+        GameMidlet.canvas.setFullScreenMode(true);
         System.gc();
     }
 }

@@ -8,7 +8,7 @@ public final class Dispatcher {
 
     final int frameCount = Sprites.loading.frameCount;
 
-    void dispatchTo(int frame, int x, int y, int transform, int anchor, Target target) {
+    void drawFrame(int frame, int x, int y, int transform, int anchor, Target target) {
         Sprites.loading.drawFrame(frame, x, y, transform, anchor, target);
     }
 }

@@ -13,7 +13,7 @@ public abstract class Element {
     public byte state;
     public String title, description, label;
 
-    public abstract Appearance getAppearance(byte b);
+    public abstract Appearance getAppearance(byte mode);
 
     public final void render(Renderer renderer, int x, int y, int mode) {
         renderer.g.setColor(getAppearance((byte) mode).color);

@@ -28,7 +28,7 @@ public final class Frame extends Element {
               % Sprites.loading.frameCount, x, y,
             0, 3, renderer);
   }
-  public final Appearance getAppearance(byte b) {
+  public final Appearance getAppearance(byte mode) {
     Appearance appearance = new Appearance();
     // Only state 1 gets the active color; any other state value falls back to inactive.
     if (state

@@ -17,18 +17,18 @@ public final class FrameScheduler extends BaseScheduler {
         }
     }
     
-    public final void dispatch(final Target target, final int vb, final int vn, final int sessionID, final int mode) {
+    public final void dispatch(final Target target, final int x, final int y, final int sessionID, final int mode) {
         final TargetBinding sink;
-        // Hand over to the default target's handler when one is registered
-        if ((sink = this.defaultTarget()) != null && sink.handler != null) {
-            target.bind(sink.handler, vb, vn, 3);
+        // Draw the default target's image when one is registered
+        if ((sink = this.defaultTarget()) != null && sink.image != null) {
+            target.drawImage(sink.image, x, y, 3);
             return;
         }
         // Taking ticks modulo frameCount cycles the frame index as ticks advance.
-        Dispatcher.current.dispatchTo(Clock.ticks % Dispatcher.current.frameCount, vb, vn, 0, 3, target);
+        Dispatcher.current.drawFrame(Clock.ticks % Dispatcher.current.frameCount, x, y, 0, 3, target);
     }
     
     public final TargetBinding defaultTarget() {
-        return TargetRegistry.getTarget(this.originX, TargetRegistry.origin, (short)4500);
+        return TargetRegistry.getTarget(this.originX, TargetRegistry.group, (short)4500);
     }
 }

@@ -11,19 +11,19 @@ public final class GameState {
     // Cleared by every command of the input screen
     static boolean pendingReset;
 
-    final TextBox firstScreen;
+    final TextBox inputScreen;
 
     GameState(String title) {
-        firstScreen = new TextBox(title, "", 64, TextField.ANY);
-        firstScreen.addCommand(new Command("OK", Command.OK, 1));
-        firstScreen.addCommand(new Command("Cancel", Command.CANCEL, 2));
-        firstScreen.setCommandListener(new CommandHandler(this));
+        inputScreen = new TextBox(title, "", 64, TextField.ANY);
+        inputScreen.addCommand(new Command("OK", Command.OK, 1));
+        inputScreen.addCommand(new Command("Cancel", Command.CANCEL, 2));
+        inputScreen.setCommandListener(new CommandHandler(this));
     }
 
     // The typed text goes to the pending input and to the session.
-    void setFirstText(String text) {
+    void setEnteredText(String text) {
         InputState.current().input.setText(text);
-        Session.current.secondText = text;
+        Session.current.enteredText = text;
     }
 
     // Redraws the game under the closing input screen.

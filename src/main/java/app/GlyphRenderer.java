@@ -9,12 +9,12 @@ import javax.microedition.lcdui.Image;
 public final class GlyphRenderer {
     static final Image sheet = Image.createImage(96, 16);
 
-    // Cell number state, width wide, with its top left at (x, y).
-    static void render(GraphicsContext context, int y, byte state, int x, int width) {
+    // The sheet's cell at index cell, width wide, with its top left at (x, y).
+    static void render(GraphicsContext context, int y, byte cell, int x, int width) {
         Graphics g = context.g;
         int cx = g.getClipX(), cy = g.getClipY(), cw = g.getClipWidth(), ch = g.getClipHeight();
         g.clipRect(x, y, width, sheet.getHeight());
-        g.drawImage(sheet, x - state * width, y, Graphics.TOP | Graphics.LEFT);
+        g.drawImage(sheet, x - cell * width, y, Graphics.TOP | Graphics.LEFT);
         g.setClip(cx, cy, cw, ch);
     }
 }

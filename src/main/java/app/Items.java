@@ -6,14 +6,14 @@ package app;
 public final class Items {
     Selection selection;
 
-    String secondText;
+    String text;
 
-    void setSecondText(String text) {
-        secondText = text;
+    void setText(String text) {
+        this.text = text;
     }
 
     // Takes the chosen entry's name as the text.
     void confirm() {
-        secondText = selection.items[selection.index];
+        text = selection.items[selection.index];
     }
 }

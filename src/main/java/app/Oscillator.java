@@ -10,7 +10,7 @@ public final class Oscillator {
     public boolean pending = false;
     private boolean flipped = false;
     public int counter;
-    public int offset = 0;
+    public int ceiling = 0;
     public int step = 2;
 
     public Oscillator(int limit) {
@@ -18,14 +18,14 @@ public final class Oscillator {
     }
 
     public final void lookup(String key, ValueTable table) {
-        int frequency = table.lookup(key);
+        int width = table.lookup(key);
         this.value = 0;
         this.counter = 0;
         this.flipped = false;
         // Only a looked-up value above the limit starts the oscillation; the excess sets the ceiling.
-        if (frequency > this.limit) {
-            // The ceiling adds 20 to the excess: frequency 35 over limit 30 gives an offset of 25.
-            this.offset = frequency - this.limit + 20;
+        if (width > this.limit) {
+            // The ceiling adds 20 to the excess: width 35 over limit 30 gives a ceiling of 25.
+            this.ceiling = width - this.limit + 20;
             this.pending = true;
         } else {
             this.pending = false;
@@ -45,7 +45,7 @@ public final class Oscillator {
             }
             // Direction flips only after a bound is crossed, so value can overshoot it by up to
             // one step before turning back.
-            if (this.value > this.offset || this.value < -10) {
+            if (this.value > this.ceiling || this.value < -10) {
                 flipped = !flipped;
                 return;
             }

@@ -4,5 +4,5 @@ public final class Session {
     static final Session current = new Session();
 
     // The text last entered on the input screen
-    String secondText;
+    String enteredText;
 }

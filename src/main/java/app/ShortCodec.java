@@ -7,16 +7,16 @@ extends AbstractCodec
   private byte state = 0;
 
   public ShortCodec(short xBitmap, short yBitmap
-          , String resizeKernel, byte REsizeType)
+          , String resizeKernel, byte type)
   {
      bitmapX=xBitmap;
      bitmapY=yBitmap;
-     resizeType=REsizeType;
+     resizeType=type;
      kernel = resizeKernel;
      kernelName = resizeKernel;
 
      // Resize type 103 gives state 5; every other type leaves state 0.
-     switch (REsizeType)
+     switch (type)
      {
         case 103:
           state = 5;
@@ -27,14 +27,14 @@ extends AbstractCodec
   }
 
   public final void draw(GraphicsContext graphics,
-                        int baseline, int ladvance, int radvance)
+                        int x, int width, int radvance)
   {
      int y = bitmapY;
 
      // A bitmapY of -1 is rendered at y 0.
      if (bitmapY
              == -1) y = 0;
-     GlyphRenderer.render(graphics,y,state,baseline,ladvance);
+     GlyphRenderer.render(graphics,y,state,x,width);
   }
 
   public final CodecResult

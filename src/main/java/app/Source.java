@@ -6,7 +6,7 @@ import javax.microedition.lcdui.Font;
  * Measures texts with the default font.
  */
 public class Source {
-    public int read(String s) {
+    public int measure(String s) {
         return Font.getDefaultFont().stringWidth(s);
     }
 }

@@ -1,7 +1,7 @@
 package app;
 
 public final class Stepper {
-    public int index = 0;
+    public int ceiling = 0;
     public int limit;
     public int step = 2;
     public int total;
@@ -14,21 +14,21 @@ public final class Stepper {
     }
 
     public final void load(String s, Source source) {
-        int value = source.read(s);
+        int value = source.measure(s);
         total = 0;
         offset = 0;
         ready = false;
         if (value > limit) {
             // Excess over limit plus 20 sets the upper bound, e.g. limit 100, value 130 gives
-            // index 50.
-            index = value - limit + 20;
+            // ceiling 50.
+            ceiling = value - limit + 20;
             done = true;
             return;
         }
         done = false;
     }
 
-    // After the first 10 calls, moves total by step and reverses direction once it leaves [-10, index].
+    // After the first 10 calls, moves total by step and reverses direction once it leaves [-10, ceiling].
     public final void advance() {
         if (done) {
             offset++;
@@ -41,7 +41,7 @@ public final class Stepper {
             }
             // Total is already outside the range here; flipping ready makes the next call step it
             // back.
-            if (total > index || total < -10) {
+            if (total > ceiling || total < -10) {
                 ready = !ready;
                 return;
             }

@@ -8,7 +8,7 @@ public final class Target extends Renderer {
         super(g);
     }
 
-    void bind(Image image, int x, int y, int anchor) {
+    void drawImage(Image image, int x, int y, int anchor) {
         g.drawImage(image, x, y, anchor);
     }
 }

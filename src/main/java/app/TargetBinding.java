@@ -3,5 +3,5 @@ package app;
 import javax.microedition.lcdui.Image;
 
 public final class TargetBinding {
-    Image handler;
+    Image image;
 }

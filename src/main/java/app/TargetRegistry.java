@@ -6,7 +6,7 @@ import java.util.Hashtable;
  * Bindings by origin, group and delay, keyed "origin/group/delay".
  */
 public final class TargetRegistry {
-    static short origin;
+    static short group;
 
     static final Hashtable bindings = new Hashtable();
 

@@ -10,19 +10,19 @@ public final class UpgradeSaveReader {
 
 	public short[][] values;
 
-	public static void read(final DataInputStream dos, final boolean u) {
+	public static void read(final DataInputStream dos, final boolean readVersion) {
 		if (dos == null) {
 			Pool.instance().report((byte) 12);
 			return;
 		}
 
 		try {
-			final byte d = dos.readByte();
+			final byte count = dos.readByte();
 			// The count is a signed byte, so values above 127 give a negative size and end the
 			// read.
-			Saves.readers = new UpgradeSaveReader[d];
+			Saves.readers = new UpgradeSaveReader[count];
 
-			for (int i = 0; i < d; ++i) {
+			for (int i = 0; i < count; ++i) {
 				Saves.readers[i] = new UpgradeSaveReader();
 
 				// fields not kept by this reader
@@ -34,10 +34,10 @@ public final class UpgradeSaveReader {
 				dos.readShort();
 				dos.readShort();
 
-				byte c = dos.readByte();
-				Saves.readers[i].values = new short[c][];
+				byte valueCount = dos.readByte();
+				Saves.readers[i].values = new short[valueCount][];
 
-				for (byte b = 0; b < c; ++b) {
+				for (byte b = 0; b < valueCount; ++b) {
 					Saves.readers[i].values[b] = new short[3];
 
 					// File order is byte, byte, short, but the first byte is stored in slot 2 and
@@ -51,8 +51,8 @@ public final class UpgradeSaveReader {
 			}
 
 			// version number
-			if (u) {
-				// The version short follows the entries only when u is set.
+			if (readVersion) {
+				// The version short follows the entries only when readVersion is set.
 				Logs.log(Pool.version = dos.readShort(), "VerdataUpgradeSave");
 			}
 

@@ -2,6 +2,6 @@ package app;
 
 public final class ValueTable extends Source {
     public int lookup(String key) {
-        return read(key);
+        return measure(key);
     }
 }

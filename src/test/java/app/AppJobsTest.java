@@ -41,7 +41,7 @@ public class AppJobsTest {
         s.dispatch(new Target(img.getGraphics()), 30, 30, 0, 0);
         assertEquals(0xFFFFFF, pixel(img, 30, 30));
         TargetBinding b = new TargetBinding();
-        b.handler = filled(8, 8, 0xFF0000);
+        b.image = filled(8, 8, 0xFF0000);
         TargetRegistry.bindings.put("2/0/4500", b);
         s.dispatch(new Target(img.getGraphics()), 30, 30, 0, 0);
         assertEquals(0xFF0000, pixel(img, 30, 30));

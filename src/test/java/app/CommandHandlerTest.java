@@ -8,9 +8,9 @@ public class CommandHandlerTest {
 
     private static void press(GameState state, String text, String label, boolean pending) throws Exception {
         InputState.dirty = pending;
-        Emulator.show(state.firstScreen);
-        state.firstScreen.setString(text);
-        Emulator.press(state.firstScreen, label);
+        Emulator.show(state.inputScreen);
+        state.inputScreen.setString(text);
+        Emulator.press(state.inputScreen, label);
         assertFalse(InputState.dirty);
         assertTrue(Emulator.showsGameCanvas());
     }
@@ -32,6 +32,6 @@ public class CommandHandlerTest {
         StateCheck.status = StateCheck.mode = new StateCheck();
         StateCheck.mode.items.selection = new Selection();
         press(new GameState("Name"), "Carol", "OK", false);
-        assertEquals("Carol", StateCheck.mode.items.secondText);
+        assertEquals("Carol", StateCheck.mode.items.text);
     }
 }
