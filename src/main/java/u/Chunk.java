@@ -11,7 +11,7 @@ public class Chunk {
         this.g = g;
     }
 
-    public void write(Image image, int x, int y, int anchor) {
+    public void drawImage(Image image, int x, int y, int anchor) {
         g.drawImage(image, x, y, anchor);
     }
 

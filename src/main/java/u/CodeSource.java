@@ -2,7 +2,7 @@ package u;
 
 /** Measures a text in the regular font. */
 public class CodeSource {
-    public int readCode(String text) {
+    public int textWidth(String text) {
         return Fonts.regular.stringWidth(text);
     }
 }

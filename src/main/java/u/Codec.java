@@ -4,7 +4,7 @@ public final class Codec {
     // Blocks keyed by base plus id.
     public static Store registry = new Store();
 
-    public static Block wrap(int id, Store registry, short base) {
+    public static Block lookup(int id, Store registry, short base) {
         return (Block) registry.get(new Integer(base + id));
     }
 }

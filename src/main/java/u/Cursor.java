@@ -10,8 +10,8 @@ public final class Cursor {
     public int delta = 2;      // step size
     public int total;          // current scroll position
     public int counter;        // frame counter
-    public boolean flag = false;
-    private boolean done = false; // direction
+    public boolean scrolling = false;
+    private boolean backward = false; // direction
 
     public int start;
     public int end;
@@ -54,26 +54,26 @@ public final class Cursor {
         this.limit = limit;
     }
 
-    public final void load(String keyword, CodeSource src) {
-        int len = src.readCode(keyword);
+    public final void load(String text, CodeSource src) {
+        int len = src.textWidth(text);
         total = 0;
         counter = 0;
-        done = false;
+        backward = false;
         if (len > limit) {
             // Scroll range ends 20 past the overflow, e.g. len 100 with limit 80 gives pos 40.
             pos = len - limit + 20;
-            flag = true;
+            scrolling = true;
         } else {
-            flag = false;
+            scrolling = false;
         }
     }
 
     public final void step() {
-        if (flag) {
+        if (scrolling) {
             counter++;
             // The first 10 frames hold still; counter keeps growing, so every later frame moves.
             if (counter > 10) {
-                if(!done) {
+                if(!backward) {
                     total += delta; // advance
                 }else {
                     total -= delta;
@@ -81,7 +81,7 @@ public final class Cursor {
             }
             // Reverse once past either end, so total swings between about -10 and pos.
             if (total > pos || total < -10) {
-                done = !done;
+                backward = !backward;
             }
         } else {
             total = 0;

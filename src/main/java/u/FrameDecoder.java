@@ -12,18 +12,18 @@ public final class FrameDecoder extends StreamCodec {
         } else this.phase = 0;
     }
 
-    public final void process(Chunk input, int bytes, int slot, int tag, int epoch) {
+    public final void process(Chunk out, int x, int y, int tag, int epoch) {
         Block next = nextBlock();
         // A block with null data also falls back to the shared table.
         if (next != null && next.data != null) {
-            input.write(next.data, bytes, slot, 3);
+            out.drawImage(next.data, x, y, 3);
             return;
         }
         // No pending block: fall back to the shared table
-        Tables.table.pack(Globals.counter % Tables.table.modulus, bytes, slot, 0, 3, input);
+        Tables.table.drawFrame(Globals.counter % Tables.table.frameCount, x, y, 0, 3, out);
     }
 
     public final Block nextBlock() {
-        return Codec.wrap(start, Codec.registry, (short)4500);
+        return Codec.lookup(start, Codec.registry, (short)4500);
     }
 }

@@ -10,6 +10,6 @@ public final class PanelCanvas extends Chunk {
     }
 
     public void drawSprite(Image image, int x, int y, int anchor) {
-        write(image, x, y, anchor);
+        drawImage(image, x, y, anchor);
     }
 }

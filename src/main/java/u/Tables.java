@@ -6,14 +6,14 @@ import javax.microedition.lcdui.Image;
 public final class Tables {
     public static Tables table = new Tables(Image.createImage(64, 16), 4);
     public Image image;
-    public int modulus;
+    public int frameCount;
 
-    public Tables(Image image, int modulus) {
+    public Tables(Image image, int frameCount) {
         this.image = image;
-        this.modulus = modulus;
+        this.frameCount = frameCount;
     }
 
-    public void pack(int frame, int x, int y, int transform, int anchor, Chunk out) {
+    public void drawFrame(int frame, int x, int y, int transform, int anchor, Chunk out) {
         int size = image.getHeight();
         out.drawImage(image, frame * size, 0, size, size, transform, x, y, anchor);
     }

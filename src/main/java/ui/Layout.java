@@ -7,12 +7,12 @@ public final class Layout extends Element {
     public int scale;
     public String[] lines = null;
 
-    public Layout(String data, byte scale, short offsetX, short offsetY, byte frameStart){
+    public Layout(String data, byte scale, short offsetX, short offsetY, byte style){
         text = data;
         textScale = scale;
         textOffsetX = offsetX;
         textOffsetY = offsetY;
-        textStyle = frameStart;
+        textStyle = style;
     }
 
     public final void drawFrame(Canvas canvas, int x, int y, int dt){

@@ -25,11 +25,11 @@ public final class BossFinder {
         if (!active) return;
         boolean found = false;
 
-        for (int i = 0; i < store.items.size(); ++i) {
+        for (int i = 0; i < Store.items.size(); ++i) {
             Item item;
             // The first matching item in list order wins.
-            if ((item = (Item) store.items.get(i)) != null && item.level > 0 && item.kind == 1 && item.rank == 2 && item.slot == 1) {
-                store.found = item;
+            if ((item = (Item) Store.items.get(i)) != null && item.level > 0 && item.kind == 1 && item.rank == 2 && item.slot == 1) {
+                Store.found = item;
                 found = true;
                 break;
             }
@@ -37,7 +37,7 @@ public final class BossFinder {
 
         // Logs the miss only on ticks divisible by 100, so a missing boss reports once per hundred
         // ticks.
-        if (!found && game.tick % 100 == 0) {
+        if (!found && Game.tick % 100 == 0) {
             Logger.print("Không tìm thấy BOSS", Messages.bossName);
             return;
         }

@@ -1,10 +1,10 @@
 package w;
 
-/** The named entries; each value is the style its figures are shown in. */
+/** The named entries, each with the style its figures are shown in. */
 public final class Codec2Tables {
     public static Codec2Tables[] names = new Codec2Tables[0];
     public String name;
-    public int value;
+    public int style;
 
     // Style 1 signs positive figures, 2 shows a percentage, others the plain figure.
     public static String describe(int figure, int style) {

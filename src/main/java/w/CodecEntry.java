@@ -12,7 +12,7 @@ public final class CodecEntry {
    public String label = "";
    public byte flagA;
    public byte flagB = -1;
-   public int indexA;
+   public int nameIndex;
    public int indexB;
 
    public static void cinitclone() {
@@ -31,18 +31,18 @@ public final class CodecEntry {
    public CodecEntry(int indexB, String label, byte flagA, byte flagB) {
       this.label = label;
       // -1 makes getText return the label rather than look up a table name.
-      this.indexA = -1;
+      this.nameIndex = -1;
       this.indexB = indexB;
       this.flagA = flagA;
       this.flagB = flagB;
    }
 
    /**
-    * getText indexes Codec2Tables.names with indexA, so it must be in range; a negative value
+    * getText indexes Codec2Tables.names with nameIndex, so it must be in range; a negative value
     * yields the empty label.
     */
-   public CodecEntry(int indexA, int indexB, byte flagA, byte flagB) {
-      this.indexA = indexA;
+   public CodecEntry(int nameIndex, int indexB, byte flagA, byte flagB) {
+      this.nameIndex = nameIndex;
       this.indexB = indexB;
       this.flagA = flagA;
       this.flagB = flagB;
@@ -50,8 +50,7 @@ public final class CodecEntry {
 
    // Plain label when no table entry is set, else the table name followed by the described value.
    public final String getText() {
-      String prefix;
-      return this.indexA < 0?this.label:((prefix = "" + Codec2Tables.names[this.indexA].name + " ") + Codec2Tables.describe(this.indexB, Codec2Tables.names[this.indexA].value));
+      return this.nameIndex < 0?this.label:Codec2Tables.names[this.nameIndex].name + " " + Codec2Tables.describe(this.indexB, Codec2Tables.names[this.nameIndex].style);
    }
 
    /**

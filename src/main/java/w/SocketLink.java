@@ -4,9 +4,6 @@ import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 
-import javax.microedition.io.Connection;
-import javax.microedition.io.InputConnection;
-import javax.microedition.io.OutputConnection;
 import javax.microedition.io.SocketConnection;
 
 import javax.microedition.io.Connector;
@@ -36,7 +33,7 @@ public final class SocketLink
 		}
 		try
 		{
-			((Connection)connection).close();
+			connection.close();
 			return;
 		}
 		catch(IOException ioexception)
@@ -54,7 +51,7 @@ public final class SocketLink
 		}
 		try
 		{
-			return ((OutputConnection)connection).openDataOutputStream();
+			return connection.openDataOutputStream();
 		}
 		catch(IOException ioexception)
 		{
@@ -72,7 +69,7 @@ public final class SocketLink
 		}
 		try
 		{
-			return ((InputConnection)connection).openDataInputStream();
+			return connection.openDataInputStream();
 		}
 		catch(IOException ioexception)
 		{

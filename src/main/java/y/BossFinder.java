@@ -20,11 +20,11 @@ public final class BossFinder {
         if(active) {
             boolean find = false;
             for (int i = 0; i < GameScene.mobs.size(); i++) {
-                Mob tmp;
+                Mob mob;
                 // Focuses the first non-null living mob with kind 1, status 2 and mode 1; later
                 // matches are ignored.
-                if((tmp = (Mob) GameScene.mobs.elementAt(i)) != null && tmp.hp > 0 && tmp.kind == 1 && tmp.status == 2 && tmp.mode == 1) {
-                    GameScene.focusedMob = tmp;
+                if((mob = (Mob) GameScene.mobs.elementAt(i)) != null && mob.hp > 0 && mob.kind == 1 && mob.status == 2 && mob.mode == 1) {
+                    GameScene.focusedMob = mob;
                     find = true;
                     break;
                 }

@@ -4,7 +4,6 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 
-import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
 
 import app.GameMidlet;
@@ -20,7 +19,7 @@ public final class AppCommandListener implements CommandListener {
     /**
      * The form is closed before the entered text is submitted.
      */
-    public final void commandAction(Command cmd, Displayable dnld) {
+    public final void commandAction(Command cmd, Displayable displayable) {
         InputForm.showing = false;
         InputForm.close(owner);
         if (cmd.getLabel().equals("OK")) {
@@ -50,7 +49,7 @@ public final class AppCommandListener implements CommandListener {
         // Hand the display back to the game canvas.
         Display.getDisplay(GameMidlet.instance)
                 .setCurrent(GameMidlet.canvas);
-        ((Canvas) GameMidlet.canvas).setFullScreenMode(true);
+        GameMidlet.canvas.setFullScreenMode(true);
         System.gc();
     }
 }

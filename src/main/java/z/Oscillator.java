@@ -14,8 +14,8 @@ public final class Oscillator {
         this.offset = offset;
     }
 
-    public final void start(String name, Resolver resolver) {
-        int base = resolver.resolve(name);
+    public final void start(String text, Resolver resolver) {
+        int base = resolver.textWidth(text);
         this.value = 0;
         this.ticks = 0;
         this.descending = false;

@@ -11,7 +11,7 @@ public final class Resolver {
         this.font = font;
     }
 
-    public final int resolve(String text) {
+    public final int textWidth(String text) {
         return font.stringWidth(text);
     }
 }

@@ -51,8 +51,7 @@ public final class Symbol
     public final String getText()
     {
         if ( id < 0 ) return label;
-        String s = Tokens.ENTRIES[ id ].prefix + " ";
-        return s + Tokens.format( code, Tokens.ENTRIES[ id ].suffix );
+        return Tokens.ENTRIES[ id ].prefix + " " + Tokens.format( code, Tokens.ENTRIES[ id ].suffix );
     }
 
     public static void clears()

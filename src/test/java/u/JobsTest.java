@@ -66,7 +66,7 @@ public class JobsTest {
         Emulator.start();
         CodeSource src = new CodeSource();
         String t = "a text that runs past the limit";
-        Cursor c = new Cursor(src.readCode(t) - 30);
+        Cursor c = new Cursor(src.textWidth(t) - 30);
         c.load(t, src);
         int max = 0, min = 0;
         for (int i = 0; i < 200; i++) {
@@ -76,7 +76,7 @@ public class JobsTest {
         }
         assertEquals("52 -12", max + " " + min);
         c.load("a", src);
-        assertFalse(c.flag);
+        assertFalse(c.scrolling);
     }
 
     @Test

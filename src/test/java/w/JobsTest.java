@@ -19,20 +19,20 @@ public class JobsTest {
     @Test
     public void findsFirstLivingBossElseSaysSo() {
         Item live = boss(5);
-        store.items.addElement(boss(0));
-        store.items.addElement(live);
+        Store.items.addElement(boss(0));
+        Store.items.addElement(live);
         BossFinder.active = true;
         BossFinder.scan();
-        assertSame(live, store.found);
-        store.items.removeAllElements();
+        assertSame(live, Store.found);
+        Store.items.removeAllElements();
         PrintStream out = System.out;
         ByteArrayOutputStream buf = new ByteArrayOutputStream();
         System.setOut(new PrintStream(buf));
         try {
-            game.tick = 1;
+            Game.tick = 1;
             BossFinder.scan();
             assertEquals(0, buf.size());
-            game.tick = 200;
+            Game.tick = 200;
             BossFinder.scan();
         } finally {
             System.setOut(out);
@@ -44,7 +44,7 @@ public class JobsTest {
     public void tokenText() {
         Codec2Tables row = new Codec2Tables();
         row.name = "Atk";
-        row.value = 1;
+        row.style = 1;
         Codec2Tables.names = new Codec2Tables[] {row};
         assertEquals("Atk +7", new CodecEntry(0, 7, (byte) 0, (byte) 0).getText());
         assertEquals("plain", new CodecEntry(7, "plain", (byte) 0, (byte) 0).getText());

@@ -57,7 +57,7 @@ public class ZJobsTest {
         assertFalse(oscillator.active);
         String text = "a rather long text to swing";
         oscillator.start(text, resolver);
-        assertEquals(resolver.resolve(text) - 10 + 20, oscillator.target);
+        assertEquals(resolver.textWidth(text) - 10 + 20, oscillator.target);
         int highest = 0;
         for (int i = 0; i < 10 + oscillator.target; i++) {
             oscillator.advance();

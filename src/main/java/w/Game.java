@@ -1,5 +1,5 @@
 package w;
 
-public final class game {
+public final class Game {
     public static int tick;
 }
