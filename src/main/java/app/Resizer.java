@@ -3,12 +3,12 @@ package app;
 public final class Resizer {
 
     /**
-     * Leaves bounds null, so bounds() and updateIndex() do nothing until it is assigned.
+     * Leaves bounds null, so readBounds() and readRatio() do nothing until it is assigned.
      */
     public Resizer(){}
 
     /**
-     * Bounds must be non-null here, unlike bounds() and updateIndex(), which skip a null.
+     * Bounds must be non-null here, unlike readBounds() and readRatio(), which skip a null.
      */
     public Resizer(Bounds bounds){
         this.bounds = bounds;
@@ -21,11 +21,11 @@ public final class Resizer {
     public Bounds bounds;
     public short start;
     public short end;
-    public short index = -1;
+    public short ratio = -1;
     public long timestamp = -1L;
     public int count = 0;
 
-    public final void bounds(){
+    public final void readBounds(){
         if (bounds != null){
             start = (short) Bounds.measureStart(
                     bounds.bounds);
@@ -33,12 +33,12 @@ public final class Resizer {
         }
     }
 
-    public final void updateIndex(){
+    public final void readRatio(){
         if (bounds != null){
             end = (short) Bounds.measureEnd(bounds.bounds);
             start = (short) Bounds.measureStart(bounds.bounds);
             // Ratio of end to start, or 1 when start is not positive
-            index = start > 0 ? (short) (end / start) : (short) 1;
+            ratio = start > 0 ? (short) (end / start) : 1;
         }
     }
 }

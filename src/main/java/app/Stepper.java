@@ -6,8 +6,8 @@ public final class Stepper {
     public int step = 2;
     public int total;
     public int offset;
-    public boolean done = false;
-    private boolean ready = false;
+    public boolean scrolling = false;
+    private boolean backward = false;
 
     public Stepper(int limit) {
         this.limit = limit;
@@ -17,32 +17,32 @@ public final class Stepper {
         int value = source.measure(s);
         total = 0;
         offset = 0;
-        ready = false;
+        backward = false;
         if (value > limit) {
             // Excess over limit plus 20 sets the upper bound, e.g. limit 100, value 130 gives
             // ceiling 50.
             ceiling = value - limit + 20;
-            done = true;
+            scrolling = true;
             return;
         }
-        done = false;
+        scrolling = false;
     }
 
     // After the first 10 calls, moves total by step and reverses direction once it leaves [-10, ceiling].
     public final void advance() {
-        if (done) {
+        if (scrolling) {
             offset++;
             if (offset > 10) {
-                if (!ready) {
+                if (!backward) {
                     total += step;
                 } else {
                     total -= step;
                 }
             }
-            // Total is already outside the range here; flipping ready makes the next call step it
+            // Total is already outside the range here; flipping backward makes the next call step it
             // back.
             if (total > ceiling || total < -10) {
-                ready = !ready;
+                backward = !backward;
                 return;
             }
         } else {

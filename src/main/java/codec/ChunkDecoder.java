@@ -6,9 +6,9 @@ public final class ChunkDecoder {
     public int limit = 2;
     public int delta;
     public int counter;
-    public boolean finished = false;
+    public boolean scrolling = false;
 
-    private boolean toggle = false;
+    private boolean backward = false;
 
     public ChunkDecoder(int length) {
         this.length = length;
@@ -18,37 +18,37 @@ public final class ChunkDecoder {
         int width = source.measure(key);
         delta = 0;
         counter = 0;
-        // Clearing toggle makes every load start the swing upward.
-        this.toggle = false;
+        // Clearing backward makes every load start the swing upward.
+        this.backward = false;
 
         if (width > length) {
             // Example: length 100 and width 130 give position 50, the upper bound of the swing in
             // advance.
             position = width - length + 20;
-            finished = true;
+            scrolling = true;
             return;
         }
 
-        finished = false;
+        scrolling = false;
     }
 
     // After 10 ticks, moves delta by limit per tick, reversing once it passes position or drops below -10.
     public final void advance() {
-        if (finished) {
+        if (scrolling) {
             counter++;
 
             if (counter > 10) {
-                if(!toggle)
+                if(!backward)
                     delta += limit;
                 else
                     delta -= limit;
             }
 
             if (delta > position || delta < -10) {
-                toggle = !toggle;
+                backward = !backward;
             }
         } else {
-            // Resetting here restarts the 10-tick delay when finished turns true again.
+            // Resetting here restarts the 10-tick delay when scrolling turns true again.
             delta = 0;
             counter = 0;
         }

@@ -4,15 +4,15 @@ public final class ModeCodec extends AbstractModeCodec {
 
     private byte state = 0;
 
-    public ModeCodec(short wavSr, short sr,  String fileName, byte modeCodec) {
+    public ModeCodec(short wavSr, short sr,  String fileName, byte mode) {
         wavSampleRate = wavSr;
         sampleRate = sr;
-        codecMode = modeCodec;
+        codecMode = mode;
         this.fileName = fileName;
         displayName = fileName;
 
         // Only mode 103 starts in state 5; every other mode starts in state 0.
-        if (modeCodec == 103) {
+        if (mode == 103) {
             state = 5;
         } else {
             state = 0;
@@ -29,16 +29,16 @@ public final class ModeCodec extends AbstractModeCodec {
         CodecProcessor.process(desiredOut, activeSampleRate, state, inAudioSize, desiredOutAddr);
     }
 
-    public final CodecConfig create(byte modeCodec) {
-        CodecConfig codec = new CodecConfig();
+    public final CodecConfig create(byte mode) {
+        CodecConfig config = new CodecConfig();
         // Default mode only when primaryMode and secondaryMode are both zero; either one nonzero
         // selects the custom mode.
         if (primaryMode == 0 && secondaryMode == 0) {
-            codec.setMode(CodecModes.DEFAULT_MODE);
+            config.setMode(CodecModes.DEFAULT_MODE);
         } else {
-            codec.setMode(CodecModes.CUSTOM_MODE);
+            config.setMode(CodecModes.CUSTOM_MODE);
         }
-        return codec;
+        return config;
     }
 
 }

@@ -13,7 +13,7 @@ public final class CodecEntry {
    public byte flagA;
    public byte flagB = -1;
    public int nameIndex;
-   public int indexB;
+   public int figure;
 
    public static void cinitclone() {
       lowA = -100;
@@ -28,11 +28,11 @@ public final class CodecEntry {
       cinitclone();
    }
 
-   public CodecEntry(int indexB, String label, byte flagA, byte flagB) {
+   public CodecEntry(int figure, String label, byte flagA, byte flagB) {
       this.label = label;
       // -1 makes getText return the label rather than look up a table name.
       this.nameIndex = -1;
-      this.indexB = indexB;
+      this.figure = figure;
       this.flagA = flagA;
       this.flagB = flagB;
    }
@@ -41,16 +41,16 @@ public final class CodecEntry {
     * getText indexes Codec2Tables.names with nameIndex, so it must be in range; a negative value
     * yields the empty label.
     */
-   public CodecEntry(int nameIndex, int indexB, byte flagA, byte flagB) {
+   public CodecEntry(int nameIndex, int figure, byte flagA, byte flagB) {
       this.nameIndex = nameIndex;
-      this.indexB = indexB;
+      this.figure = figure;
       this.flagA = flagA;
       this.flagB = flagB;
    }
 
    // Plain label when no table entry is set, else the table name followed by the described value.
    public final String getText() {
-      return this.nameIndex < 0?this.label:Codec2Tables.names[this.nameIndex].name + " " + Codec2Tables.describe(this.indexB, Codec2Tables.names[this.nameIndex].style);
+      return this.nameIndex < 0?this.label:Codec2Tables.names[this.nameIndex].name + " " + Codec2Tables.describe(this.figure, Codec2Tables.names[this.nameIndex].style);
    }
 
    /**

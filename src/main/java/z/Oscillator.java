@@ -15,14 +15,14 @@ public final class Oscillator {
     }
 
     public final void start(String text, Resolver resolver) {
-        int base = resolver.textWidth(text);
+        int width = resolver.textWidth(text);
         this.value = 0;
         this.ticks = 0;
         this.descending = false;
-        if (base > this.offset) {
-            // Range top is 20 above how far base exceeds offset, e.g. base 50 and offset 10 give
+        if (width > this.offset) {
+            // Range top is 20 above how far width exceeds offset, e.g. width 50 and offset 10 give
             // target 60.
-            this.target = (base - this.offset) + 20;
+            this.target = (width - this.offset) + 20;
             this.active = true;
         } else {
             this.active = false;

@@ -76,7 +76,7 @@ public class AppJobsTest {
         assertEquals(2, s.total);
         o.lookup("", new ValueTable());
         s.load("", new Source());
-        assertFalse(o.pending || s.done);
+        assertFalse(o.pending || s.scrolling);
     }
 
     @Test
@@ -140,8 +140,8 @@ public class AppJobsTest {
         Bounds b = new Bounds();
         b.bounds = new int[] {2, 7};
         Resizer r = new Resizer(b);
-        r.updateIndex();
-        assertEquals(3, r.index);
+        r.readRatio();
+        assertEquals(3, r.ratio);
         Scroller s = new Scroller();
         s.setBounds(100, 100, 0, 0);
         s.setTarget(40, 0);

@@ -1,20 +1,20 @@
 package app.buffer;
 
 public final class BufferCursor {
-    public int start;
-    public int position;
+    public int ceiling;
+    public int limit;
     public int step;
     public int index;
     public int count;
     public boolean scrolling;
     private boolean backward;
 
-    public BufferCursor(int pos) {
-        this.start = 0;
+    public BufferCursor(int limit) {
+        this.ceiling = 0;
         this.step = 2;
         this.scrolling = false;
         this.backward = false;
-        this.position = pos;
+        this.limit = limit;
     }
 
     public final void load(String str, TextMeasurer measurer) {
@@ -23,10 +23,10 @@ public final class BufferCursor {
         this.count = 0;
         // Reset the direction so each newly loaded string scrolls forward first.
         this.backward = false;
-        if(width > this.position) {
-            // Scroll range is the overflow plus 20 of slack, so a width of 150 with position 100
-            // gives start 70.
-            this.start = width - this.position + 20;
+        if(width > this.limit) {
+            // Scroll range is the overflow plus 20 of slack, so a width of 150 with limit 100
+            // gives ceiling 70.
+            this.ceiling = width - this.limit + 20;
             this.scrolling = true;
             return;
         }
@@ -47,7 +47,7 @@ public final class BufferCursor {
             }
 
             // Reverse direction at either end of the range
-            if(this.index > this.start || this.index < -10) {
+            if(this.index > this.ceiling || this.index < -10) {
                 this.backward = !this.backward;
                 return;
             }

@@ -50,12 +50,7 @@ public final class Poller implements Runnable {
     }
   }
 
-  /* HELPER-METHOD : Poller.start
-   *
-   * This method starts the polling thread
-   *
-   */
-
+  /** Starts the polling thread. */
   public final void start() {
     new Thread(this).start();
   }

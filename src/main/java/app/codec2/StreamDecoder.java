@@ -4,14 +4,14 @@ public final class StreamDecoder
 {
 	private int counter;
 	private boolean dipping = false;
-	public int mode;
+	public int offset;
 
 	public StreamDecoder() {}
 
-	// Randomly starts a cycle that shifts mode by a rising counter until mode turns positive, then resets.
+	// Randomly starts a cycle that shifts offset by a rising counter until offset turns positive, then resets.
 	public final void run()
 	{
-		if (mode == 0)
+		if (offset == 0)
 		{
 			if (RandomSource.roll(50) == 0)
 			{
@@ -19,15 +19,15 @@ public final class StreamDecoder
 				dipping = true;
 			}
 		}
-		else if (mode > 0)
+		else if (offset > 0)
 		{
 			dipping = false;
 			counter = 0;
-			mode = 0;
+			offset = 0;
 		}
 
-		// With counter starting at -3, mode runs -3, -5, -6, -6, -5, -3, 0, then turns positive.
-		if (dipping || mode != 0) mode += counter;
+		// With counter starting at -3, offset runs -3, -5, -6, -6, -5, -3, 0, then turns positive.
+		if (dipping || offset != 0) offset += counter;
 		counter += 1;
 	}
 }

@@ -38,10 +38,8 @@ public final class Tag {
         }
 
         // The result is the entry's prefix, one space, then count formatted in the entry's style.
-        String str =
-                TagTable.entries[index].prefix
-                        + " ";
-        return str + TagTable.format(
+        return TagTable.entries[index].prefix
+                        + " " + TagTable.format(
                 count,
                 TagTable.entries[index]
                         .style);

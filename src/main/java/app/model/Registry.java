@@ -44,8 +44,8 @@ public final class Registry
      * Hashtable rejects null keys and values with NullPointerException; an existing key's value is
      * replaced.
      */
-    public final void put(final Object o, final Object o2) {
-        this.table.put(o, o2);
+    public final void put(final Object key, final Object value) {
+        this.table.put(key, value);
     }
     
     public final void remove(final Object o) {

@@ -12,7 +12,7 @@ public class BufferJobsTest {
         app.Emulator.start();
         BufferCursor c = new BufferCursor(10);
         c.load("a long line of text", new TextMeasurer());
-        assertEquals(Fonts.defaultFont.stringWidth("a long line of text") + 10, c.start);
+        assertEquals(Fonts.defaultFont.stringWidth("a long line of text") + 10, c.ceiling);
         for (int i = 0; i < 11; i++) c.tick();
         assertEquals(2, c.index);
         c.load("", new TextMeasurer());

@@ -45,12 +45,12 @@ public class JobsTest {
     public void randomDipClimbsBack() {
         RandomSource.random = new Random(1);
         StreamDecoder d = new StreamDecoder();
-        for (int i = 0; i < 10000 && d.mode == 0; i++) d.run();
-        assertTrue(d.mode < 0);
+        for (int i = 0; i < 10000 && d.offset == 0; i++) d.run();
+        assertTrue(d.offset < 0);
         int min = 0;
-        for (int i = 0; i < 20 && d.mode < 0; i++, d.run()) min = Math.min(min, d.mode);
+        for (int i = 0; i < 20 && d.offset < 0; i++, d.run()) min = Math.min(min, d.offset);
         assertTrue(min < -2);
-        assertTrue(d.mode >= 0);
+        assertTrue(d.offset >= 0);
     }
 
     @Test
