@@ -18,18 +18,18 @@ public abstract class Base {
     public int kindCode;
     public Bitmap attached;
 
-    public final Bitmap surface() {
+    public final Bitmap attachedBitmap() {
         return attached;
     }
 
     /** Draws the cell, centred on x, y, in the given colour. */
-    public final void surface(Canvas c, int x, int y, int color) {
+    public final void drawCell(Canvas c, int x, int y, int color) {
         c.graphics.setColor(color);
         c.graphics.drawRect(x - cellWidth / 2, y - cellHeight / 2, cellWidth, cellHeight);
     }
 
     /** Draws the attached bitmap, centred on x, y. */
-    public final void surface(Canvas c, Bitmap bitmap, int x, int y) {
+    public final void drawBitmap(Canvas c, Bitmap bitmap, int x, int y) {
         c.graphics.drawImage(bitmap.surface, x, y, Graphics.HCENTER | Graphics.VCENTER);
     }
 }

@@ -12,12 +12,12 @@ public final class Encoder extends Base {
 		this.tiles = tiles;
 	}
 
-	public final void render(Canvas c, int x, int y, int i) {
-		Bitmap bitmap = surface();
-		surface(c, x, y, i);
+	public final void render(Canvas c, int x, int y, int color) {
+		Bitmap bitmap = attachedBitmap();
+		drawCell(c, x, y, color);
 		// Without a bitmap surface, the animated default's frame for Clock.ticks is drawn instead.
 		if (bitmap != null && bitmap.surface != null)
-			surface(c, bitmap, x, y);
+			drawBitmap(c, bitmap, x, y);
 		else
 			Painter.pen.drawFrame(Clock.ticks % Painter.pen.frameCount, x, y, 0, 3, c);
 		// show the remaining count as "+N" over the cell
@@ -28,18 +28,18 @@ public final class Encoder extends Base {
 	}
 
 	public final Glyph glyphFor(byte key) {
-		Glyph _image = new Glyph();
+		Glyph glyph = new Glyph();
 		// When key is 114 and both flags and limit are zero, nothing is drawn and an empty glyph
 		// is returned.
 		if (key != 114 || flags != 0 || limit != 0)
 			if (flags == 0 && limit == 0) {
 				if (kindCode == 4)
-					_image.draw(Sprites.alternate);
+					glyph.setSprite(Sprites.alternate);
 				else
-					_image.draw(Sprites.normal);
+					glyph.setSprite(Sprites.normal);
 			} else {
-				_image.draw(Sprites.flagged);
+				glyph.setSprite(Sprites.flagged);
 			}
-		return _image;
+		return glyph;
 	}
 }

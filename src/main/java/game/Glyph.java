@@ -7,7 +7,7 @@ public final class Glyph {
 
     public Image sprite;
 
-    public final void draw(Image sprite) {
+    public final void setSprite(Image sprite) {
         this.sprite = sprite;
     }
 }
