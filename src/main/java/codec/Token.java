@@ -43,19 +43,19 @@ public final class Token {
      * Zeroes the five static bounds, which all instances share; cinitclone sets them back.
      */
     public static void clears() {
-        lowCode = (byte) 0;
-        lowLevel = (byte) 0;
-        lowKind = (byte) 0;
-        highCode = (byte) 0;
-        highLevel = (byte) 0;
+        lowCode = 0;
+        lowLevel = 0;
+        lowKind = 0;
+        highCode = 0;
+        highLevel = 0;
     }
 
     public static void cinitclone() {
-        lowCode = (byte) -100;
-        lowLevel = (byte) -99;
-        lowKind = (byte) -98;
-        highCode = (byte) 100;
-        highLevel = (byte) 101;
+        lowCode = -100;
+        lowLevel = -99;
+        lowKind = -98;
+        highCode = 100;
+        highLevel = 101;
     }
 
     static {

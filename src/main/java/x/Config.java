@@ -44,9 +44,9 @@ public final class Config {
     }
 
     public static void cinitclone() {
-        Config.STATE_NONE = (byte) -1;
-        Config.STATE_FIRST = (byte) 1;
-        Config.STATE_SECOND = (byte) 2;
+        Config.STATE_NONE = -1;
+        Config.STATE_FIRST = 1;
+        Config.STATE_SECOND = 2;
     }
 
     public Config() {
@@ -78,9 +78,9 @@ public final class Config {
      * Zeroes all three states, so STATE_NONE no longer equals -1 until cinitclone runs again.
      */
     public static void clears() {
-        Config.STATE_NONE = (byte) 0;
-        Config.STATE_FIRST = (byte) 0;
-        Config.STATE_SECOND = (byte) 0;
+        Config.STATE_NONE = 0;
+        Config.STATE_FIRST = 0;
+        Config.STATE_SECOND = 0;
     }
 
     public Config(short code, short mode, byte size) {

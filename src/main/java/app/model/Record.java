@@ -18,7 +18,7 @@ public final class  Record {
     public short second;
     public short third;
     public byte flagA;
-    public byte flagB = (byte)0;
+    public byte flagB = 0;
 
     public Record() {}
 
