@@ -21,6 +21,7 @@ public class YJobsTest {
             Messages.text = null;
             MessageInput.pending = true;
             form.show();
+            Emulator.show(form.textBox);
             form.textBox.setString(typed[i]);
             Emulator.press(form.textBox, press[i]);
             assertEquals(i == 0 ? "hello" : null, Messages.text);
@@ -35,6 +36,7 @@ public class YJobsTest {
             }
         };
         form.show();
+        Emulator.show(form.textBox);
         form.textBox.setString("Alice");
         Emulator.press(form.textBox, "OK");
         assertEquals("Alice", told[0]);

@@ -28,6 +28,7 @@ public class ZJobsTest {
             SharedData.instance.value = "";
             InputRequest.pending = true;
             form.show();
+            Emulator.show(form);
             form.textField.setString(typed[i]);
             Emulator.press(form, press[i]);
             assertEquals(i == 0 ? "hello" : "", SharedData.instance.value);
@@ -42,6 +43,7 @@ public class ZJobsTest {
             }
         };
         form.show();
+        Emulator.show(form);
         form.textField.setString("Alice");
         Emulator.press(form, "OK");
         assertEquals("Alice", told[0]);
