@@ -10,14 +10,14 @@ public final class UpgradeSaveReader {
 
 	public short[][] values;
 
-	public static void read(final DataInputStream dos, final boolean readVersion) {
-		if (dos == null) {
+	public static void read(final DataInputStream stream, final boolean readVersion) {
+		if (stream == null) {
 			Pool.instance().report((byte) 12);
 			return;
 		}
 
 		try {
-			final byte count = dos.readByte();
+			final byte count = stream.readByte();
 			// The count is a signed byte, so values above 127 give a negative size and end the
 			// read.
 			Saves.readers = new UpgradeSaveReader[count];
@@ -26,15 +26,15 @@ public final class UpgradeSaveReader {
 				Saves.readers[i] = new UpgradeSaveReader();
 
 				// fields not kept by this reader
-				dos.readByte();
-				dos.readShort();
-				dos.readByte();
-				dos.readInt();
-				dos.readInt();
-				dos.readShort();
-				dos.readShort();
+				stream.readByte();
+				stream.readShort();
+				stream.readByte();
+				stream.readInt();
+				stream.readInt();
+				stream.readShort();
+				stream.readShort();
 
-				byte valueCount = dos.readByte();
+				byte valueCount = stream.readByte();
 				Saves.readers[i].values = new short[valueCount][];
 
 				for (byte b = 0; b < valueCount; ++b) {
@@ -42,26 +42,26 @@ public final class UpgradeSaveReader {
 
 					// File order is byte, byte, short, but the first byte is stored in slot 2 and
 					// the second in slot 0.
-					Saves.readers[i].values[b][2] = dos.readByte();
+					Saves.readers[i].values[b][2] = stream.readByte();
 
-					Saves.readers[i].values[b][0] = dos.readByte();
+					Saves.readers[i].values[b][0] = stream.readByte();
 
-					Saves.readers[i].values[b][1] = dos.readShort();
+					Saves.readers[i].values[b][1] = stream.readShort();
 				}
 			}
 
 			// version number
 			if (readVersion) {
 				// The version short follows the entries only when readVersion is set.
-				Logs.log(Pool.version = dos.readShort(), "VerdataUpgradeSave");
+				Logs.log(Pool.version = stream.readShort(), "VerdataUpgradeSave");
 			}
 
-			dos.close();
+			stream.close();
 		} catch (final Exception e) {
 			// A truncated or corrupt file reports the same error as a missing one.
 			Pool.instance().report((byte) 12);
 			try {
-				dos.close();
+				stream.close();
 			} catch (final Exception ignored) { }
 		}
 	}

@@ -5,7 +5,7 @@ import java.io.DataInputStream;
 public final class UpgradeSaveReader {
     public short[][] values;
 
-    public static void read(DataInputStream stream, boolean verbose) {
+    public static void read(DataInputStream stream, boolean readVersion) {
         if (stream == null) {
             Errors.instance().report((byte) 12);
             return;
@@ -36,8 +36,8 @@ public final class UpgradeSaveReader {
                     values[j][1] = stream.readShort();
                 }
             }
-            if (verbose) {
-                // The trailing short is consumed only when verbose is set.
+            if (readVersion) {
+                // The trailing short is consumed only when readVersion is set.
                 final short s = stream.readShort();
                 Errors.tag = s;
                 Log.write(s, "VerdataUpgradeSave");
